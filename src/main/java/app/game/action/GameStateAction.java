@@ -1,0 +1,171 @@
+package app.game.action;
+
+import colors.ColorPicker;
+
+import app.screens.GameLimits;
+
+import engine.GameEngine;
+
+import functions.Action;
+import functions.Callback;
+
+import game.GameControl;
+import game.Logger;
+import game.Preferences;
+
+import gameflow.GameStateStore;
+
+import java.util.List;
+
+import lang.VoidResult;
+
+import numbers.Rounding;
+
+import options.OptionsStore;
+
+import runtime.Checks;
+import runtime.FunctionBase;
+
+import session.GameHolder;
+
+import settings.GameSettings;
+
+import state.MutableValue;
+
+import store.SettingsHolder;
+
+import ui.Content;
+import ui.WrappedCallback;
+
+/**
+ * One action type chosen by kind. The state value's type depends on kind: String for 0 and 1, List
+ * for 2, Number for 3, 4, 14 and 17, Callback for 18, and Action for any kind above 18.
+ */
+public final class GameStateAction extends FunctionBase implements Action {
+    public final int kind;
+    public final MutableValue action;
+
+    public GameStateAction(MutableValue action, int kind) {
+        super(0);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        VoidResult result = VoidResult.INSTANCE;
+        MutableValue state = this.action;
+
+        if (kind == 0) {
+             Preferences.set("chooseColors", true);
+             state.setValue("onBackground");
+             // Read back from state, so the target is exactly the value just stored.
+             ColorPicker.colorTarget = (String) state.getValue();
+             ColorPicker.pickerVisible.emit(Boolean.TRUE);
+             return result;
+        } else  if (kind == 1) {
+            Preferences.set("chooseColors", true);
+            state.setValue("background");
+            ColorPicker.colorTarget = (String) state.getValue();
+            ColorPicker.pickerVisible.emit(Boolean.TRUE);
+            return result;
+        } else  if (kind == 2) {
+            return (List) state.getValue();
+        } else  if (kind == 3) {
+            GameSettings settings = SettingsHolder.settings;
+            // State gets the rounded difficulty stored in settings, not the raw value it held.
+            state.setValue((float) (settings.difficulty = Rounding.round(((Number) state.getValue()).floatValue())));
+            Logger logger = Logger.shared;
+            Logger.log(logger, "chosen difficulty: " + settings.difficulty, false, false, 6);
+            return result;
+        } else  if (kind == 4) {
+            SettingsHolder.settings.selectedIndex = ((Number) state.getValue()).intValue();
+            return result;
+        } else  if (kind == 5) {
+            state.setValue(GameStateStore.current.gameState.getValue());
+            Logger logger2 = Logger.shared;
+            Logger.log(logger2, "start button clicked", false, false, 6);
+            Logger.log(logger2, "game state: " + state.getValue(), false, false, 6);
+            // Starts only from "gameOver" or "ready"; any other state stops the game.
+            if (Checks.areEqual(state.getValue(), "gameOver") || Checks.areEqual(state.getValue(), "ready")) {
+                GameControl.startGame();
+                return result;
+            }
+            GameControl.stopGame();
+            return result;
+        } else if (kind == 6) {
+            // Flips the stored option and mirrors the new value into state.
+            boolean enabled = !OptionsStore.options.primaryToggle;
+            OptionsStore.options.primaryToggle = enabled;
+            state.setValue(Boolean.valueOf(enabled));
+            return result;
+        } else if (kind == 7) {
+            boolean enabled = !OptionsStore.options.secondaryToggle;
+            OptionsStore.options.secondaryToggle = enabled;
+            state.setValue(Boolean.valueOf(enabled));
+            return result;
+        } else if (kind == 8) {
+            state.setValue(Boolean.TRUE);
+            return result;
+        } else if (kind == 9) {
+            state.setValue(Boolean.TRUE);
+            return result;
+        } else if (kind == 10) {
+            GameEngine game = GameHolder.current;
+            GameEngine.adjustDuration(game, 2);
+            // Integer division: a duration of 2500 shows as 2.
+            state.setValue(Integer.valueOf(game.boxDuration / 1000));
+            return result;
+        } else if (kind == 11) {
+            GameEngine game = GameHolder.current;
+            GameEngine.adjustDuration(game, 3);
+            state.setValue(Integer.valueOf(game.boxDuration / 1000));
+            return result;
+        } else if (kind == 12) {
+            GameEngine game = GameHolder.current;
+            game.changeGameMode(false);
+            state.setValue(Integer.valueOf(game.gameMode));
+            // The counter is bumped after the mode change and after state is updated.
+            game.incrementCounter();
+            return result;
+        } else  if (kind == 13) {
+            GameEngine game = GameHolder.current;
+            game.changeGameMode(true);
+            state.setValue(Integer.valueOf(game.gameMode));
+            game.incrementCounter();
+            return result;
+        } else if (kind == 14) {
+            // Decrements only while the shown count is above GameLimits.minPlayerCount; kind 15
+            // increments with no upper check here.
+            if (((Number) state.getValue()).intValue() > GameLimits.minPlayerCount) {
+                GameEngine game = GameHolder.current;
+                GameEngine.changePlayerCount(game, -1, 0, 2);
+                state.setValue(Integer.valueOf(game.targetPlayerCount));
+            }
+            return result;
+        } else if (kind == 15) {
+            GameEngine game = GameHolder.current;
+            GameEngine.changePlayerCount(game, 1, 0, 2);
+            state.setValue(Integer.valueOf(game.targetPlayerCount));
+            return result;
+        } else if (kind == 16) {
+            GameEngine game = GameHolder.current;
+            game.togglePlayPause();
+            state.setValue(game.phase);
+            return result;
+        } else if (kind == 17) {
+            GameEngine game = GameHolder.current;
+            GameEngine.changePlayerCount(game, 1, 0, 2);
+            // Also adds a box when the state value is 3; state itself is not updated by this kind.
+            if (((Number) state.getValue()).intValue() == 3) {
+                GameEngine.changeBoxCount(game, 1, 0, 2);
+            }
+            return result;
+        } else if (kind == 18) {
+            return new WrappedCallback((Callback) state.getValue());
+        } else {
+            // Any kind above 18 invokes the stored Action and casts its result to Content.
+            return (Content) ((Action) state.getValue()).invoke();
+        }
+    }
+}

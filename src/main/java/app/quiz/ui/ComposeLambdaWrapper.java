@@ -1,0 +1,143 @@
+package app.quiz.ui;
+
+import D5.j_2;
+
+import F.I1;
+
+import J.o_2;
+import J.q_2;
+
+import W.l_2;
+
+import components.Cards;
+import components.IconButtons;
+
+import model.InfoItem;
+
+import p0.S_2;
+import p0.V_2;
+
+import q5.i_2;
+
+import r0.Z_2;
+
+import s0.Q_2;
+
+import y.H;
+import y.r_2;
+
+/**
+ * Two-argument composable replay: caseIndex selects one of nine targets (0 to 7, plus default),
+ * and the three Object fields are cast differently per case. A caller must pass field types that
+ * match the chosen case, or the call throws ClassCastException.
+ */
+public final class ComposeLambdaWrapper extends j_2 implements C5.e {
+    public final Object $callback;
+    public final Object $dismissCallback;
+    public final Object $line;
+    public final int caseIndex;
+    public final int changedFlags;
+
+    public ComposeLambdaWrapper(Object line, Object dismissCallback, Object callback, int changedFlags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.$line = line;
+        this.$dismissCallback = dismissCallback;
+        this.$callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Fixed to case 6, the icon button. The line argument is cast to j_2, so it must be a j_2
+     * subclass.
+     */
+    public ComposeLambdaWrapper(C5.a_2 line, g0.f_2 dismissCallback, String callback, int changedFlags) {
+        super(2);
+        this.caseIndex = 6;
+        this.$line = (j_2) line;
+        this.$dismissCallback = dismissCallback;
+        this.$callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // C5.e
+    public final Object e(Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
+            case 0: {
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                // Bit 0 is set on the stored flags before they pass through q_2.Q.
+                int changed = q_2.Q(this.changedFlags | 1);
+                InfoItem second = (InfoItem) this.$dismissCallback;
+                C5.c_2 third = (C5.c_2) this.$callback;
+                F5.a_2.f((InfoItem) this.$line, second, third, composer, changed);
+                return i_2.a;
+            }
+            case 1: {
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = q_2.Q(this.changedFlags | 1);
+                a.a_2.l((I1) this.$line, (l_2) this.$dismissCallback, (C5.f_2) this.$callback, composer, changed);
+                return i_2.a;
+            }
+            case 2: {
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                // Unlike the other cases, bit 0 is set on the result of q_2.Q rather than on its
+                // input.
+                int changed = q_2.Q(this.changedFlags) | 1;
+                Object second = this.$dismissCallback;
+                Object third = this.$callback;
+                ((R.a_2) this.$line).h(second, third, composer, changed);
+                return i_2.a;
+            }
+            case 3: {
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = q_2.Q(this.changedFlags | 1);
+                Object second = this.$dismissCallback;
+                R.a_2 content = (R.a_2) this.$callback;
+                ((T.h_2) this.$line).d(second, content, composer, changed);
+                return i_2.a;
+            }
+            case 4: {
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = q_2.Q(this.changedFlags | 1);
+                S_2.c((V_2) this.$line, (l_2) this.$dismissCallback, (C5.e) this.$callback, composer, changed);
+                return i_2.a;
+            }
+            case 5: {
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = q_2.Q(this.changedFlags | 1);
+                s0.Z_2.a((Z_2) this.$line, (Q_2) this.$dismissCallback, (R.a_2) this.$callback, composer, changed);
+                return i_2.a;
+            }
+            case 6: {
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = q_2.Q(this.changedFlags | 1);
+                IconButtons.iconButton((C5.a_2) ((j_2) this.$line), (g0.f_2) this.$dismissCallback, (String) this.$callback, composer, changed);
+                return i_2.a;
+            }
+            case 7: {
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = q_2.Q(this.changedFlags | 1);
+                Cards.card((e5.c_2) this.$line, (r_2) this.$dismissCallback, (V_2) this.$callback, composer, changed);
+                return i_2.a;
+            }
+            // Any caseIndex outside 0 to 7 lands here.
+            default: {
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = q_2.Q(this.changedFlags | 1);
+                Object second = this.$dismissCallback;
+                R.a_2 content = (R.a_2) this.$callback;
+                ((H) this.$line).d(second, content, composer, changed);
+                return i_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.quiz.ui;
+
+import D5.j_2;
+
+import J.o_2;
+import J.q_2;
+
+import garvolix.Player;
+
+import q5.i_2;
+
+import r5.w_2;
+
+import setup.Labels;
+
+/**
+ * Two-argument composable replay. $text is cast per case: case 1 needs a String, and the default
+ * case needs a Player.
+ */
+public final class ComposeLambdaWrapperThree extends j_2 implements C5.e {
+    public final int caseIndex;
+    public final int $renderer;
+    public final Object $text;
+    public final int changedFlags;
+
+    public ComposeLambdaWrapperThree(Object text, int renderer, int changedFlags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.$text = text;
+        this.$renderer = renderer;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // C5.e
+    public final Object e(Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
+            case 0: {
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                // Argument order differs from the other cases. $renderer, with bit 0 set and
+                // passed through q_2.Q, goes first, then changedFlags unchanged, then the text.
+                a.a_2.g(q_2.Q(this.$renderer | 1), this.changedFlags, composer, this.$text);
+                return i_2.a;
+            }
+            case 1: {
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = q_2.Q(this.changedFlags | 1);
+                Labels.label((String) this.$text, this.$renderer, composer, changed);
+                return i_2.a;
+            }
+            default: {
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = q_2.Q(this.changedFlags | 1);
+                w_2.r((Player) this.$text, this.$renderer, composer, changed);
+                return i_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.quiz.ui;
+
+import D5.j_2;
+
+import F.G;
+
+import J.o_2;
+import J.q_2;
+
+import garvolix.TouchBox;
+
+import model.InfoSection;
+
+import panels.PanelViews;
+
+import q5.i_2;
+
+import r5.w_2;
+
+import sections.SectionViews;
+
+/**
+ * Two-argument composable replay. Case 0 renders a section, case 1 calls w_2.w, and any other
+ * index renders a panel. $resIcon is cast per case and must match it, while $title is forwarded
+ * unchanged.
+ */
+public final class ComposeLambdaWrapperTwo extends j_2 implements C5.e {
+    public final int caseIndex;
+    public final Object $resIcon;
+    public final boolean $title;
+    public final int changedFlags;
+
+    public ComposeLambdaWrapperTwo(Object resIcon, boolean title, int changedFlags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.$resIcon = resIcon;
+        this.$title = title;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // C5.e
+    public final Object e(Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
+            case 0: {
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                // Bit 0 is set on the stored flags before q_2.Q. The incoming changed argument is
+                // unboxed and ignored.
+                int changed = q_2.Q(this.changedFlags | 1);
+                SectionViews.section((InfoSection) this.$resIcon, this.$title, composer, changed);
+                return i_2.a;
+            }
+            case 1: {
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = q_2.Q(this.changedFlags | 1);
+                w_2.w((TouchBox) this.$resIcon, this.$title, composer, changed);
+                return i_2.a;
+            }
+            default: {
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = q_2.Q(this.changedFlags | 1);
+                PanelViews.panel((G) this.$resIcon, this.$title, composer, changed);
+                return i_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.quiz.ui;
+
+import D5.j_2;
+
+import J.Y_2;
+
+import components.InfoBox;
+
+import model.InfoItem;
+
+import q5.i_2;
+
+/**
+ * Zero-argument action that shows the dismiss target and reports to the callback only when the
+ * flag state currently holds false. Both switch branches run the same steps, so caseIndex has no
+ * effect on behaviour.
+ */
+public final class ConditionalDismissAction extends j_2 implements C5.a_2 {
+    public final Y_2 $flagState;
+    public final InfoItem $dismissTarget;
+    public final C5.c_2 $resultCallback;
+    public final int caseIndex;
+
+    public ConditionalDismissAction(Y_2 flagState, InfoItem dismissTarget, C5.c_2 resultCallback, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.$flagState = flagState;
+        this.$dismissTarget = dismissTarget;
+        this.$resultCallback = resultCallback;
+    }
+
+    @Override // C5.a_2
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                Y_2 state = this.$flagState;
+                Object value = state.getValue();
+                // A null flag value throws IllegalArgumentException instead of being read as
+                // false.
+                if (value == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                if (!((Boolean) value).booleanValue()) {
+                    InfoBox.controller.show(this.$dismissTarget);
+                    // The callback is handed Boolean.TRUE.
+                    Boolean boolFalse = Boolean.TRUE;
+                    this.$resultCallback.f(boolFalse);
+                }
+                return i_2.a;
+            default:
+                Y_2 otherState = this.$flagState;
+                Object otherValue = otherState.getValue();
+                if (otherValue == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                if (!((Boolean) otherValue).booleanValue()) {
+                    InfoBox.controller.show(this.$dismissTarget);
+                    Boolean boolFalse = Boolean.TRUE;
+                    this.$resultCallback.f(boolFalse);
+                }
+                return i_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.quiz.ui;
+
+import D5.j_2;
+
+import components.InfoBox;
+
+import q5.i_2;
+
+import util.Logger;
+import util.Scroller;
+
+public final class ScrollUpAction extends j_2 implements C5.a_2 {
+    public final int caseIndex;
+
+    /**
+     * Two shared zero-argument instances: case 0 scrolls up and hides the box, case 1 dismisses
+     * it.
+     */
+    public static final ScrollUpAction scrollUpAction = new ScrollUpAction(0, 0);
+    public static final ScrollUpAction dismissAction = new ScrollUpAction(0, 1);
+
+    public ScrollUpAction(int arity, int caseIndex) {
+        super(arity);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override // C5.a_2
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                // A null controller throws here, before anything is logged, scrolled or hidden.
+                InfoBox.controller.getClass();
+                Logger.log(Logger.INSTANCE, "calling scroll up from close info item box", false, false, 6);
+                // The scroll happens before visibility is set to false.
+                Scroller.scrollUp(0, 7);
+                InfoBox.visible.j(Boolean.FALSE);
+                return i_2.a;
+            default:
+                InfoBox.controller.dismiss();
+                return i_2.a;
+        }
+    }
+}

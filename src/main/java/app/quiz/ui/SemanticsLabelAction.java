@@ -1,0 +1,25 @@
+package app.quiz.ui;
+
+import D5.i_2;
+import D5.j_2;
+
+import w0.s_2;
+
+/**
+ * Shared one-argument semantics block. It always attaches the fixed text "Info box" through s_2.c.
+ */
+public final class SemanticsLabelAction extends D5.j_2 implements C5.c_2 {
+    public static final SemanticsLabelAction instance = new SemanticsLabelAction(1);
+
+    public SemanticsLabelAction(int arity) {
+        super(arity);
+    }
+
+    @Override // C5.c_2
+    public final Object f(Object obj) {
+        w0.j_2 semantics = (w0.j_2) obj;
+        D5.i_2.e(semantics, "$this$semantics");
+        s_2.c(semantics, "Info box");
+        return q5.i_2.a;
+    }
+}

@@ -1,0 +1,290 @@
+package app.quiz.ui;
+
+import D5.j_2;
+
+import F.W1;
+
+import J.Y_2;
+
+import J1.t_2;
+
+import android.content.res.Configuration;
+
+import app.screens.ScreenUtils;
+
+import arena.ArenaElement;
+import arena.ArenaLayout;
+
+import arenastate.ArenaState;
+
+import billing.BillingState;
+
+import c0.r_2;
+
+import components.Toggles;
+
+import field.FieldElement;
+import field.FieldLayout;
+
+import fieldstate.FieldState;
+
+import java.util.List;
+
+import options.OptionItems;
+
+import q5.i_2;
+
+import r5.w_2;
+
+import screen.ScreenState;
+
+import setup.AppSetup;
+
+import specifics.QuizAppSpecifics;
+
+/**
+ * One-argument callback that writes its input into $state. caseIndex selects the input type and
+ * any extra global it updates alongside.
+ */
+public final class StateSetterLambda extends j_2 implements C5.c_2 {
+    public final Y_2 $state;
+    public final int caseIndex;
+
+    public StateSetterLambda(Y_2 state, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.$state = state;
+    }
+
+    @Override // C5.c_2
+    public final Object f(Object obj) {
+        switch (this.caseIndex) {
+            case 0: {
+                Boolean value = (Boolean) obj;
+                // The result is discarded. Unboxing makes a null input throw NullPointerException
+                // before the state changes.
+                value.booleanValue();
+                this.$state.setValue(value);
+                return i_2.a;
+            }
+            case 1: {
+                List it = (List) obj;
+                this.$state.setValue(it);
+                return i_2.a;
+            }
+            case 2: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked.booleanValue();
+                this.$state.setValue(checked);
+                // The state and the global toggle always receive the same value, with the state
+                // set first.
+                Toggles.tertiaryEnabled = enabled;
+                return i_2.a;
+            }
+            case 3: {
+                // Any Number is accepted and stored as a Float.
+                this.$state.setValue(Float.valueOf(((Number) obj).floatValue()));
+                return i_2.a;
+            }
+            case 4: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked.booleanValue();
+                this.$state.setValue(checked);
+                Toggles.primaryEnabled = enabled;
+                return i_2.a;
+            }
+            case 5: {
+                Boolean last_billing_data_set_state = (Boolean) obj;
+                // A null input fails here, before any billing global is touched.
+                last_billing_data_set_state.getClass();
+                // The flag becomes true whatever Boolean was received.
+                BillingState.lastDataSet = true;
+                BillingState.lastData.j(last_billing_data_set_state);
+                this.$state.setValue(last_billing_data_set_state);
+                return i_2.a;
+            }
+            case 6: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked.booleanValue();
+                this.$state.setValue(checked);
+                Toggles.secondaryEnabled = enabled;
+                return i_2.a;
+            }
+            case 7: {
+                Integer rounded = F5.a_2.B(((Number) obj).floatValue());
+                this.$state.setValue(rounded);
+                return i_2.a;
+            }
+            case 8: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked.booleanValue();
+                QuizAppSpecifics quizAppSpecifics = AppSetup.quizAppSpecifics;
+                // If AppSetup has no quizAppSpecifics, D5.i_2.h is called and, should it return,
+                // throw null raises NullPointerException. Neither the feature flag nor the state
+                // changes.
+                if (quizAppSpecifics == null) {
+                    D5.i_2.h("quizAppSpecifics");
+                    throw null;
+                }
+                quizAppSpecifics.featureEnabled = enabled;
+                this.$state.setValue(checked);
+                return i_2.a;
+            }
+            case 9: {
+                e0.d_2 drawScope = (e0.d_2) obj;
+                // The state must hold a non-null r_2; its value field is used as the draw colour.
+                r_2 color = (r_2) this.$state.getValue();
+                long colorValue = color.a;
+                float length = drawScope.N(W1.a_3);
+                float thickness = drawScope.N(W1.b);
+                float halfThickness = thickness / 2;
+                // The endpoints are inset by half the thickness, so the stroke stays inside 0 to
+                // length. For example, length 100 and thickness 4 give x from 2 to 98. Both ends
+                // share one y.
+                e0.d_2.p0(drawScope, colorValue, t_2.l(halfThickness, b0.c_2.e(drawScope.x())), t_2.l(length - halfThickness, b0.c_2.e(drawScope.x())), thickness, 1, null, 480);
+                return i_2.a;
+            }
+            case 10: {
+                e0.d_2 drawScope = (e0.d_2) obj;
+                D5.i_2.e(drawScope, "$this$Canvas");
+                // Width and height are refreshed on every draw, even after measuring is done.
+                ArenaLayout.width = b0.f_2.d(drawScope.c());
+                ArenaLayout.height = b0.f_2.b(drawScope.c());
+                // The layout is measured once; its unit is half of the shorter side.
+                if (!ScreenState.measured) {
+                    // A square canvas counts as landscape. Scale is 0.9 in landscape, 1.0 in
+                    // portrait and 1.25 when portrait is forced.
+                    if (!ArenaLayout.forcePortrait && ArenaLayout.width >= ArenaLayout.height) {
+                        ArenaLayout.landscape = true;
+                        ArenaLayout.longSide = ArenaLayout.width;
+                        ScreenState.shortSide = ArenaLayout.height;
+                        ArenaLayout.scale = 0.9d;
+                    } else {
+                        ArenaLayout.landscape = false;
+                        ArenaLayout.longSide = ArenaLayout.height;
+                        ScreenState.shortSide = ArenaLayout.width;
+                        if (!ArenaLayout.forcePortrait) {
+                            ArenaLayout.scale = 1.0d;
+                        } else {
+                            ArenaLayout.scale = 1.25d;
+                        }
+                    }
+                    // For example, 2000 by 1000 gives an aspect ratio of 2 and a unit of 500.
+                    ArenaLayout.aspectRatio = ArenaLayout.longSide / ScreenState.shortSide;
+                    // maxAspectRatio only ever grows.
+                    if (ArenaLayout.aspectRatio > ArenaLayout.maxAspectRatio) {
+                        ArenaLayout.maxAspectRatio = ArenaLayout.aspectRatio;
+                    }
+                    // Both branches of the conditional yield shortSide.
+                    ArenaLayout.unit = (!ArenaLayout.landscape ? ScreenState.shortSide : ScreenState.shortSide) / 2.0d;
+                    ScreenState.measured = true;
+                }
+                ArenaState.status.rendered = true;
+                for (ArenaElement element : (List<ArenaElement>) r5.j_2.j0(ArenaState.model.items)) {
+                    // This runs once per element, hidden or not. The state must hold an Integer.
+                    w_2.A(String.valueOf((Integer) this.$state.getValue()));
+                    if (element.visible) {
+                        // Element coordinates are in layout units. For example, x 0.5 with unit
+                        // 500 gives 250.
+                        long position = t_2.j(F5.a_2.A(element.getX() * 1.0d * ArenaLayout.unit), F5.a_2.A(element.getY() * 1.0d * ArenaLayout.unit));
+                        int size = F5.a_2.A(element.size * ArenaLayout.unit);
+                        double offsetY = element.getOffset() * 1.0d * ArenaLayout.unit;
+                        // The passed height is 66% of the layout height plus the offset. For
+                        // example, height 1000, offset 0.1 and unit 500 give 660 + 50 = 710.
+                        element.draw(drawScope, position, ScreenUtils.packSize(size, F5.a_2.A((ArenaLayout.height * 0.66d) + offsetY)), element.getBitmap());
+                    }
+                }
+                return i_2.a;
+            }
+            case 11: {
+                e0.d_2 drawScope = (e0.d_2) obj;
+                D5.i_2.e(drawScope, "$this$Canvas");
+                // This mirrors case 10 but uses FieldLayout and ScreenUtils. Its measured flag is
+                // separate from ScreenState.measured, so each canvas measures once on its own.
+                FieldLayout.width = b0.f_2.d(drawScope.c());
+                FieldLayout.height = b0.f_2.b(drawScope.c());
+                // The layout is measured once; its unit is half of the shorter side.
+                if (!ScreenUtils.measured) {
+                    if (!FieldLayout.forcePortrait && FieldLayout.width >= FieldLayout.height) {
+                        FieldLayout.landscape = true;
+                        FieldLayout.longSide = FieldLayout.width;
+                        ScreenUtils.shortSide = FieldLayout.height;
+                        FieldLayout.scale = 0.9d;
+                    } else {
+                        FieldLayout.landscape = false;
+                        FieldLayout.longSide = FieldLayout.height;
+                        ScreenUtils.shortSide = FieldLayout.width;
+                        if (!FieldLayout.forcePortrait) {
+                            FieldLayout.scale = 1.0d;
+                        } else {
+                            FieldLayout.scale = 1.25d;
+                        }
+                    }
+                    FieldLayout.aspectRatio = FieldLayout.longSide / ScreenUtils.shortSide;
+                    if (FieldLayout.aspectRatio > FieldLayout.maxAspectRatio) {
+                        FieldLayout.maxAspectRatio = FieldLayout.aspectRatio;
+                    }
+                    FieldLayout.unit = (!FieldLayout.landscape ? ScreenUtils.shortSide : ScreenUtils.shortSide) / 2.0d;
+                    ScreenUtils.measured = true;
+                }
+                FieldState.status.rendered = true;
+                for (FieldElement element : (List<FieldElement>) r5.j_2.j0(FieldState.model.items)) {
+                    w_2.A(String.valueOf((Integer) this.$state.getValue()));
+                    if (element.visible) {
+                        long position = t_2.j(F5.a_2.A(element.getX() * 1.0d * FieldLayout.unit), F5.a_2.A(element.getY() * 1.0d * FieldLayout.unit));
+                        int size = F5.a_2.A(element.size * FieldLayout.unit);
+                        double offsetY = element.getOffset() * 1.0d * FieldLayout.unit;
+                        element.draw(drawScope, position, ScreenUtils.packSize(size, F5.a_2.A((FieldLayout.height * 0.66d) + offsetY)), element.getBitmap());
+                    }
+                }
+                return i_2.a;
+            }
+            case 12: {
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                this.$state.setValue(value);
+                return i_2.a;
+            }
+            case 13: {
+                Boolean checked = (Boolean) obj;
+                checked.getClass();
+                Y_2 state = this.$state;
+                state.setValue(checked);
+                // The item is hidden exactly when the stored value is false. The value is read
+                // back from the state after setting it.
+                OptionItems.firstItem.hidden = !((Boolean) state.getValue()).booleanValue();
+                return i_2.a;
+            }
+            case 14: {
+                Boolean checked = (Boolean) obj;
+                checked.getClass();
+                Y_2 state = this.$state;
+                state.setValue(checked);
+                OptionItems.secondItem.hidden = !((Boolean) state.getValue()).booleanValue();
+                return i_2.a;
+            }
+            case 15: {
+                Boolean checked = (Boolean) obj;
+                checked.getClass();
+                Y_2 state = this.$state;
+                state.setValue(checked);
+                OptionItems.thirdItem.hidden = !((Boolean) state.getValue()).booleanValue();
+                return i_2.a;
+            }
+            case 16: {
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                this.$state.setValue(value);
+                return i_2.a;
+            }
+            default: {
+                Y_2 state = this.$state;
+                // The Configuration is copied, so later changes to the passed object do not reach
+                // the state. Any caseIndex above 16 lands here.
+                Configuration stateObject = new Configuration((Configuration) obj);
+                state.setValue(stateObject);
+                return i_2.a;
+            }
+        }
+    }
+}
