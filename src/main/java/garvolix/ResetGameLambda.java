@@ -10,7 +10,7 @@ import util.Preferences;
  * Stateless no-argument callback shared through INSTANCE; each call stores true under
  * Preferences.KEY and returns Unit.
  */
-public final class ResetGameLambda extends Lambda implements Function0<Unit> {
+public final class ResetGameLambda extends Lambda<Unit> implements Function0<Unit> {
     public static final ResetGameLambda INSTANCE = new ResetGameLambda(0);
 
     public ResetGameLambda(int arity) {

@@ -22,7 +22,7 @@ import common.CommonScreens;
 import components.ColorSortScreen;
 import components.Components;
 
-import gamestate.GameHolder;
+import state.GameHolder;
 
 import p0.E_2;
 import p0.S_2;
@@ -146,9 +146,9 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
             float innerPadding = 5;
             u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifier, innerPadding));
             l_2 titleModifier = androidx.compose.foundation.layout.a_2.f(modifier, innerPadding);
-            // The title is rebuilt on each render from AppConfig.current.appName; an appName of
+            // The title is rebuilt on each render from AppConfig.app.appName; an appName of
             // "Dinos" gives "Welcome to Dinos".
-            String title = "Welcome to " + config.AppConfig.current.appName;
+            String title = "Welcome to " + config.AppConfig.app.appName;
             long titleColor = palette.AppColors.text.value();
             D0.k_2 fontWeight = D0.k_2.o;
             a2_2.b(title, titleModifier, titleColor, typography.TextSizes.title, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0,
@@ -331,7 +331,7 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                         // The title padding here is 6, while the spacer and logo use innerPadding,
                         // which is 5.
                         l_2 titleModifier = androidx.compose.foundation.layout.a_2.f(modifier, 6);
-                        String title = "Welcome to " + config.AppConfig.current.appName;
+                        String title = "Welcome to " + config.AppConfig.app.appName;
                         long titleColor = palette.AppColors.text.value();
                         D0.k_2 fontWeight = D0.k_2.o;
                         a2_2.b(title, titleModifier, titleColor, typography.TextSizes.title, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -538,7 +538,7 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                         float innerPadding = 5;
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifier, innerPadding));
                         l_2 titleModifier = androidx.compose.foundation.layout.a_2.f(modifier, innerPadding);
-                        String title = "Welcome to " + config.AppConfig.current.appName;
+                        String title = "Welcome to " + config.AppConfig.app.appName;
                         long titleColor = palette.AppColors.text.value();
                         D0.k_2 fontWeight = D0.k_2.o;
                         a2_2.b(title, titleModifier, titleColor, typography.TextSizes.title, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -631,7 +631,7 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                         float innerPadding = 5;
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifier, innerPadding));
                         l_2 titleModifier = androidx.compose.foundation.layout.a_2.f(modifier, innerPadding);
-                        String title = "Welcome to " + config.AppConfig.current.appName;
+                        String title = "Welcome to " + config.AppConfig.app.appName;
                         long titleColor = palette.AppColors.text.value();
                         D0.k_2 fontWeight = D0.k_2.o;
                         a2_2.b(title, titleModifier, titleColor, typography.TextSizes.title, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -822,7 +822,7 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                             u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifier, innerPadding));
                             // As in index 0, the title padding is 6, one more than innerPadding.
                             l_2 titleModifier = androidx.compose.foundation.layout.a_2.f(modifier, 6);
-                            String title = "Welcome to " + config.AppConfig.current.appName;
+                            String title = "Welcome to " + config.AppConfig.app.appName;
                             long titleColor = palette.AppColors.text.value();
                             D0.k_2 fontWeight = D0.k_2.o;
                             a2_2.b(title, titleModifier, titleColor, typography.TextSizes.title, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -222,7 +222,7 @@ public abstract class ComposeScreens {
                 composer.h0(borderWidthValue);
             }
             composer.r(false);
-            V0_2 borderWidth = (Y_2) borderWidthValue;
+            Y_2 borderWidth = (Y_2) borderWidthValue;
             composer.V(-492369756);
             Object focusedValue = composer.L();
             if (focusedValue == empty) {
@@ -247,7 +247,7 @@ public abstract class ComposeScreens {
             }
             Object onFocusChanged = composer.L();
             if (keysChanged || onFocusChanged == empty) {
-                onFocusChanged = new FocusChangeLambda(1);
+                onFocusChanged = new FocusChangeLambda(borderWidth, focused, selected);
                 composer.h0(onFocusChanged);
             }
             composer.r(false);

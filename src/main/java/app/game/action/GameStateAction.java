@@ -4,33 +4,33 @@ import colors.ColorPicker;
 
 import app.screens.GameLimits;
 
-import engine.GameEngine;
+import garvolix.GarvoLixGame;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Callback;
 
 import game.GameControl;
-import game.Logger;
-import game.Preferences;
+import util.Logger;
+import util.Preferences;
 
 import gameflow.GameStateStore;
 
 import java.util.List;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
-import numbers.Rounding;
+import kotlin.math.MathKt;
 
 import options.OptionsStore;
 
-import runtime.Checks;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import session.GameHolder;
+import state.GameHolder;
 
 import settings.GameSettings;
 
-import state.MutableValue;
+import J.Y_2;
 
 import store.SettingsHolder;
 
@@ -39,13 +39,13 @@ import ui.WrappedCallback;
 
 /**
  * One action type chosen by kind. The state value's type depends on kind: String for 0 and 1, List
- * for 2, Number for 3, 4, 14 and 17, Callback for 18, and Action for any kind above 18.
+ * for 2, Number for 3, 4, 14 and 17, Callback for 18, and Function0 for any kind above 18.
  */
-public final class GameStateAction extends FunctionBase implements Action {
+public final class GameStateAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final MutableValue action;
+    public final Y_2 action;
 
-    public GameStateAction(MutableValue action, int kind) {
+    public GameStateAction(Y_2 action, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;
@@ -53,18 +53,18 @@ public final class GameStateAction extends FunctionBase implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
-        MutableValue state = this.action;
+        Unit result = Unit.INSTANCE;
+        Y_2 state = this.action;
 
         if (kind == 0) {
-             Preferences.set("chooseColors", true);
+             Preferences.putBoolean("chooseColors", true);
              state.setValue("onBackground");
              // Read back from state, so the target is exactly the value just stored.
              ColorPicker.colorTarget = (String) state.getValue();
              ColorPicker.pickerVisible.emit(Boolean.TRUE);
              return result;
         } else  if (kind == 1) {
-            Preferences.set("chooseColors", true);
+            Preferences.putBoolean("chooseColors", true);
             state.setValue("background");
             ColorPicker.colorTarget = (String) state.getValue();
             ColorPicker.pickerVisible.emit(Boolean.TRUE);
@@ -74,20 +74,20 @@ public final class GameStateAction extends FunctionBase implements Action {
         } else  if (kind == 3) {
             GameSettings settings = SettingsHolder.settings;
             // State gets the rounded difficulty stored in settings, not the raw value it held.
-            state.setValue((float) (settings.difficulty = Rounding.round(((Number) state.getValue()).floatValue())));
-            Logger logger = Logger.shared;
-            Logger.log(logger, "chosen difficulty: " + settings.difficulty, false, false, 6);
+            state.setValue((float) (settings.difficulty = MathKt.roundToInt(((Number) state.getValue()).floatValue())));
+            Logger logger = Logger.INSTANCE;
+            Logger.log$default(logger, "chosen difficulty: " + settings.difficulty, false, false, 6);
             return result;
         } else  if (kind == 4) {
             SettingsHolder.settings.selectedIndex = ((Number) state.getValue()).intValue();
             return result;
         } else  if (kind == 5) {
             state.setValue(GameStateStore.current.gameState.getValue());
-            Logger logger2 = Logger.shared;
-            Logger.log(logger2, "start button clicked", false, false, 6);
-            Logger.log(logger2, "game state: " + state.getValue(), false, false, 6);
+            Logger logger2 = Logger.INSTANCE;
+            Logger.log$default(logger2, "start button clicked", false, false, 6);
+            Logger.log$default(logger2, "game state: " + state.getValue(), false, false, 6);
             // Starts only from "gameOver" or "ready"; any other state stops the game.
-            if (Checks.areEqual(state.getValue(), "gameOver") || Checks.areEqual(state.getValue(), "ready")) {
+            if (Intrinsics.areEqual(state.getValue(), "gameOver") || Intrinsics.areEqual(state.getValue(), "ready")) {
                 GameControl.startGame();
                 return result;
             }
@@ -111,61 +111,61 @@ public final class GameStateAction extends FunctionBase implements Action {
             state.setValue(Boolean.TRUE);
             return result;
         } else if (kind == 10) {
-            GameEngine game = GameHolder.current;
-            GameEngine.adjustDuration(game, 2);
+            GarvoLixGame game = GameHolder.game;
+            GarvoLixGame.adjustDuration$default(game, 2);
             // Integer division: a duration of 2500 shows as 2.
-            state.setValue(Integer.valueOf(game.boxDuration / 1000));
+            state.setValue(Integer.valueOf((int) (game.boxDuration / 1000)));
             return result;
         } else if (kind == 11) {
-            GameEngine game = GameHolder.current;
-            GameEngine.adjustDuration(game, 3);
-            state.setValue(Integer.valueOf(game.boxDuration / 1000));
+            GarvoLixGame game = GameHolder.game;
+            GarvoLixGame.adjustDuration$default(game, 3);
+            state.setValue(Integer.valueOf((int) (game.boxDuration / 1000)));
             return result;
         } else if (kind == 12) {
-            GameEngine game = GameHolder.current;
+            GarvoLixGame game = GameHolder.game;
             game.changeGameMode(false);
             state.setValue(Integer.valueOf(game.gameMode));
             // The counter is bumped after the mode change and after state is updated.
             game.incrementCounter();
             return result;
         } else  if (kind == 13) {
-            GameEngine game = GameHolder.current;
+            GarvoLixGame game = GameHolder.game;
             game.changeGameMode(true);
             state.setValue(Integer.valueOf(game.gameMode));
             game.incrementCounter();
             return result;
         } else if (kind == 14) {
-            // Decrements only while the shown count is above GameLimits.minPlayerCount; kind 15
+            // Decrements only while the shown count is above GameLimits.minPlayers; kind 15
             // increments with no upper check here.
-            if (((Number) state.getValue()).intValue() > GameLimits.minPlayerCount) {
-                GameEngine game = GameHolder.current;
-                GameEngine.changePlayerCount(game, -1, 0, 2);
+            if (((Number) state.getValue()).intValue() > GameLimits.minPlayers) {
+                GarvoLixGame game = GameHolder.game;
+                GarvoLixGame.changePlayerCount$default(game, -1, 0, 2);
                 state.setValue(Integer.valueOf(game.targetPlayerCount));
             }
             return result;
         } else if (kind == 15) {
-            GameEngine game = GameHolder.current;
-            GameEngine.changePlayerCount(game, 1, 0, 2);
+            GarvoLixGame game = GameHolder.game;
+            GarvoLixGame.changePlayerCount$default(game, 1, 0, 2);
             state.setValue(Integer.valueOf(game.targetPlayerCount));
             return result;
         } else if (kind == 16) {
-            GameEngine game = GameHolder.current;
+            GarvoLixGame game = GameHolder.game;
             game.togglePlayPause();
             state.setValue(game.phase);
             return result;
         } else if (kind == 17) {
-            GameEngine game = GameHolder.current;
-            GameEngine.changePlayerCount(game, 1, 0, 2);
+            GarvoLixGame game = GameHolder.game;
+            GarvoLixGame.changePlayerCount$default(game, 1, 0, 2);
             // Also adds a box when the state value is 3; state itself is not updated by this kind.
             if (((Number) state.getValue()).intValue() == 3) {
-                GameEngine.changeBoxCount(game, 1, 0, 2);
+                GarvoLixGame.changeBoxCount$default(game, 1, 0, 2);
             }
             return result;
         } else if (kind == 18) {
             return new WrappedCallback((Callback) state.getValue());
         } else {
-            // Any kind above 18 invokes the stored Action and casts its result to Content.
-            return (Content) ((Action) state.getValue()).invoke();
+            // Any kind above 18 invokes the stored Function0 and casts its result to Content.
+            return (Content) ((Function0) state.getValue()).invoke();
         }
     }
 }

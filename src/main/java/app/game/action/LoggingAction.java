@@ -1,17 +1,17 @@
 package app.game.action;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import game.Preferences;
+import util.Preferences;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Six shared instances for action codes 0 to 5, all with arity 0.
  */
-public final class LoggingAction extends FunctionBase implements Action {
+public final class LoggingAction extends Lambda<Object> implements Function0<Object> {
     public static final LoggingAction startInstance = new LoggingAction(0, 0);
     public static final LoggingAction startCharacterInstance = new LoggingAction(0, 1);
     public static final LoggingAction stopInstance = new LoggingAction(0, 2);
@@ -27,27 +27,27 @@ public final class LoggingAction extends FunctionBase implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         // Codes 0 to 2 set "start" to true. Codes 3 to 5, and any other code, set "character" to
-        // true. The result is always VoidResult.
+        // true. The result is always Unit.
         if (action == 0) {
-            Preferences.set("start", true);
+            Preferences.putBoolean("start", true);
             return result;
         } else if (action == 1) {
-            Preferences.set("start", true);
+            Preferences.putBoolean("start", true);
             return result;
         } else if (action == 2) {
-            Preferences.set("start", true);
+            Preferences.putBoolean("start", true);
             return result;
         } else if (action == 3) {
-            Preferences.set("character", true);
+            Preferences.putBoolean("character", true);
             return result;
         } else if (action == 4) {
-            Preferences.set("character", true);
+            Preferences.putBoolean("character", true);
             return result;
         } else {
-            Preferences.set("character", true);
+            Preferences.putBoolean("character", true);
             return result;
         }
     }

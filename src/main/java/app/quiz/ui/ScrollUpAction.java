@@ -30,7 +30,7 @@ public final class ScrollUpAction extends j_2 implements C5.a_2 {
             case 0:
                 // A null controller throws here, before anything is logged, scrolled or hidden.
                 InfoBox.controller.getClass();
-                Logger.log(Logger.INSTANCE, "calling scroll up from close info item box", false, false, 6);
+                Logger.log$default(Logger.INSTANCE, "calling scroll up from close info item box", false, false, 6);
                 // The scroll happens before visibility is set to false.
                 Scroller.scrollUp(0, 7);
                 InfoBox.visible.j(Boolean.FALSE);

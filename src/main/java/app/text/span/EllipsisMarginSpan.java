@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import textlayout.LayoutSettings;
 import textlayout.LayoutSettingsHolder;
@@ -30,7 +30,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
                     float totalPadding = EllipsisPadding.right(layout, lineForOffset, paint) + leftPadding;
                     // Skip the translate when both paddings sum to zero.
                     if (totalPadding != 0.0f) {
-                        Checks.checkNotNull(canvas);
+                        Intrinsics.checkNotNull(canvas);
                         canvas.translate(totalPadding, 0.0f);
                     }
                 }

@@ -1,0 +1,88 @@
+package app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.screens.GameLimits;
+import app.screens.RouteContentLambda;
+import app.screens2.ComposeScreens;
+
+import blitz.BlitzActions;
+
+import garvolix.GarvoLixGame;
+import garvolix.Player;
+import garvolix.TouchBox;
+
+import java.util.List;
+
+import settings.Settings;
+
+import state.GameHolder;
+
+/**
+ * The start: sets up the GarvoLix round and composes its screens through the composer. While the
+ * route is "game" the round's boxes and players are shown instead of the route's screen. Each
+ * pressed action composes the screen again.
+ */
+public final class MainActivity extends Activity {
+    private J.o_2 composer;
+    private C5.e view;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        GameLimits.maxBoxes = 10;
+        GameLimits.maxPlayers = 8;
+        Settings.idleColor = 0xFF9E9E9EL;
+        Settings.heldColor = 0xFF212121L;
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        GarvoLixGame game = new GarvoLixGame();
+        game.counter = new MutableLiveData<>(0);
+        game.gameMode = 1;
+        game.targetPlayerCount = 2;
+        game.targetBoxCount = 2;
+        game.screenWidth = metrics.widthPixels;
+        game.screenHeight = metrics.heightPixels;
+        game.boxScale = Math.min(metrics.widthPixels, metrics.heightPixels);
+        game.boxDuration = 30000;
+        game.listener = () -> {
+            game.reset();
+            BlitzActions.route.setValue(null);
+        };
+        GameHolder.game = game;
+        game.setup();
+        game.markReady();
+        composer = new J.o_2(this);
+        RouteContentLambda routeContent = new RouteContentLambda(BlitzActions.route, 5);
+        C5.e round = (c, changed) -> {
+            for (TouchBox box : game.touchBoxes) {
+                r5.w_2.w(box, false, (J.o_2) c, 0);
+            }
+            for (Player player : game.players) {
+                r5.w_2.r(player, 0, (J.o_2) c, 0);
+            }
+            return q5.i_2.a;
+        };
+        R.a_2 content = new R.a_2((C5.e) (c, changed) -> "game".equals(BlitzActions.route.getValue()) ? round.e(c, changed)
+                : routeContent.e(c, changed));
+        view = (c, changed) -> {
+            ComposeScreens.AppState(null, content, (J.o_2) c, 0, 1);
+            return q5.i_2.a;
+        };
+        composer.compose(view);
+    }
+
+    /** What the screen shows now. */
+    public List<J.Emitted> screen() {
+        return composer.record;
+    }
+
+    /** Presses a shown element, then composes the screen again. */
+    public void press(J.Emitted element) {
+        element.press();
+        composer.compose(view);
+    }
+}

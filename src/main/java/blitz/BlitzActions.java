@@ -1,0 +1,34 @@
+package blitz;
+
+import J.Y_2;
+
+import state.GameHolder;
+
+/**
+ * The GarvoLix menu's actions: case 0 closes About (back to the menu), 1 closes the pause and
+ * resumes the round, 9 (a tap on the menu) and 10 (Play) start the round.
+ */
+public final class BlitzActions extends D5.j_2 implements C5.a_2 {
+    /** The GarvoLix route; null shows the menu, "game" the round. */
+    public static final Y_2 route = (Y_2) J.q_2.H(null, J.U_2.m);
+    public static final BlitzActions onAboutClose = new BlitzActions(0, 0);
+    public static final BlitzActions onPauseClose = new BlitzActions(0, 1);
+    /** Only a remember key of the menu's actions. */
+    public static final BlitzActions menuKey = new BlitzActions(0, 2);
+
+    public final int caseIndex;
+
+    public BlitzActions(int arity, int caseIndex) {
+        super(arity);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object a() {
+        if (caseIndex == 1 || caseIndex == 9 || caseIndex == 10) {
+            GameHolder.game.startOrContinue();
+        }
+        route.setValue(caseIndex == 9 || caseIndex == 10 ? "game" : null);
+        return q5.i_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package colorpicker;
+
+import D5.j_2;
+
+import J.q_2;
+
+import app.screens2.ComposeScreens;
+
+/** Restarts ComposeScreens.ColorChoice with its saved arguments. */
+public final class ColorChoiceRestart extends j_2 implements C5.e {
+    public final int index;
+    public final int groupIndex;
+    public final long color;
+    public final String desc;
+    public final boolean selected;
+    public final int changed;
+
+    public ColorChoiceRestart(int index, int groupIndex, long color, String desc, boolean selected, int changed) {
+        super(2);
+        this.index = index;
+        this.groupIndex = groupIndex;
+        this.color = color;
+        this.desc = desc;
+        this.selected = selected;
+        this.changed = changed;
+    }
+
+    @Override // C5.e
+    public final Object e(Object composer, Object changedArg) {
+        ComposeScreens.ColorChoice(index, groupIndex, color, desc, selected, (J.o_2) composer, q_2.Q(changed | 1));
+        return q5.i_2.a;
+    }
+}

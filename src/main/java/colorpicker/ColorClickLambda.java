@@ -1,0 +1,29 @@
+package colorpicker;
+
+import D5.j_2;
+
+import app.screens2.ComposeScreens;
+
+import colors.ColorPicker;
+
+/** A swatch's onClick: stores its colour for the picker's target and applies the custom colours. */
+public final class ColorClickLambda extends j_2 implements C5.a_2 {
+    public final long color;
+
+    public ColorClickLambda(long color) {
+        super(0);
+        this.color = color;
+    }
+
+    @Override // C5.a_2
+    public final Object a() {
+        int argb = c0.G.D(color);
+        if ("background".equals(ColorPicker.colorTarget)) {
+            e4.d_2.j.e = argb;
+        } else if ("onBackground".equals(ColorPicker.colorTarget)) {
+            e4.d_2.k.e = argb;
+        }
+        ComposeScreens.applyCustomColors();
+        return q5.i_2.a;
+    }
+}

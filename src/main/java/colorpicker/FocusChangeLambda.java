@@ -1,0 +1,28 @@
+package colorpicker;
+
+import D5.j_2;
+
+import J.Y_2;
+
+/** A swatch's onFocusChanged: keeps the focus and widens the border while focused or selected. */
+public final class FocusChangeLambda extends j_2 implements C5.c_2 {
+    public final Y_2 borderWidth;
+    public final Y_2 focused;
+    public final boolean selected;
+
+    public FocusChangeLambda(Y_2 borderWidth, Y_2 focused, boolean selected) {
+        super(1);
+        this.borderWidth = borderWidth;
+        this.focused = focused;
+        this.selected = selected;
+    }
+
+    /** focusState: Boolean.TRUE when the swatch has the focus. */
+    @Override // C5.c_2
+    public final Object f(Object focusState) {
+        boolean isFocused = (Boolean) focusState;
+        focused.setValue(isFocused);
+        borderWidth.setValue(new K0.e(isFocused || selected ? 3 : 1));
+        return q5.i_2.a;
+    }
+}

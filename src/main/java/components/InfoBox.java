@@ -1,0 +1,30 @@
+package components;
+
+import androidx.lifecycle.z_2;
+
+import model.InfoItem;
+
+/**
+ * The info overlay: the item it shows and whether it is visible.
+ */
+public final class InfoBox {
+    /** Observed by the overlay; the one source of truth for its visibility. */
+    public static final z_2 visible = new z_2(Boolean.FALSE);
+    public static final Controller controller = new Controller();
+
+    private InfoBox() {
+    }
+
+    public static final class Controller {
+        public InfoItem item;
+
+        public void show(InfoItem item) {
+            this.item = item;
+            visible.j(Boolean.TRUE);
+        }
+
+        public void dismiss() {
+            visible.j(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package countries;
+
+import D5.j_2;
+
+import app.screens2.ComposeScreens;
+
+import java.util.List;
+
+import model.Country;
+
+/** The lazy-list content of ComposeScreens.CountryList: one flag (or map) item per country. */
+public final class CountryListContent extends j_2 implements C5.c_2 {
+    public final List countries;
+    public final boolean highlightSelected;
+    public final boolean showMaps;
+
+    public CountryListContent(List countries, boolean highlightSelected, boolean showMaps) {
+        super(1);
+        this.countries = countries;
+        this.highlightSelected = highlightSelected;
+        this.showMaps = showMaps;
+    }
+
+    /** scope: the x.LazyScope; each item's size is defaulted (mask 0x20). */
+    @Override // C5.c_2
+    public final Object f(Object scope) {
+        int count = countries.size();
+        for (int i = 0; i < count; i++) {
+            Country country = (Country) countries.get(i);
+            int index = i;
+            ((x.LazyScope) scope).item((composer, changed) -> {
+                ComposeScreens.CountryFlag(country, highlightSelected, index, count, showMaps, 0.0F, (J.o_2) composer, 0, 0x20);
+                return q5.i_2.a;
+            });
+        }
+        return q5.i_2.a;
+    }
+}

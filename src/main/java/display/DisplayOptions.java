@@ -1,0 +1,5 @@
+package display;
+
+public final class DisplayOptions {
+    public static boolean largeBoxes;
+}

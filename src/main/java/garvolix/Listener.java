@@ -1,0 +1,8 @@
+package garvolix;
+
+/**
+ * Callback run from the GarvoLix message screen's button.
+ */
+public interface Listener {
+    void onClick();
+}

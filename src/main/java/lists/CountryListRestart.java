@@ -1,0 +1,31 @@
+package lists;
+
+import D5.j_2;
+
+import J.q_2;
+
+import app.screens2.ComposeScreens;
+
+import java.util.List;
+
+/** Restarts ComposeScreens.CountryList with its saved arguments (case 1, the only one used). */
+public final class CountryListRestart extends j_2 implements C5.e {
+    public final List countries;
+    public final boolean highlightSelected;
+    public final boolean showMaps;
+    public final int changed;
+
+    public CountryListRestart(List countries, boolean highlightSelected, boolean showMaps, int changed, int caseIndex) {
+        super(2);
+        this.countries = countries;
+        this.highlightSelected = highlightSelected;
+        this.showMaps = showMaps;
+        this.changed = changed;
+    }
+
+    @Override // C5.e
+    public final Object e(Object composer, Object changedArg) {
+        ComposeScreens.CountryList(countries, highlightSelected, showMaps, (J.o_2) composer, q_2.Q(changed | 1));
+        return q5.i_2.a;
+    }
+}

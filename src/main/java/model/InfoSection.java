@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * One section of info entries.
+ */
+public final class InfoSection {
+}

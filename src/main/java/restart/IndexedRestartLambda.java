@@ -1,0 +1,42 @@
+package restart;
+
+import D5.j_2;
+
+import J.o_2;
+import J.q_2;
+
+import app.screens2.ComposeScreens;
+
+/** Restarts a parameterless composable of ComposeScreens, chosen by case. */
+public final class IndexedRestartLambda extends j_2 implements C5.e {
+    public final int changed;
+    public final int caseIndex;
+
+    public IndexedRestartLambda(int changed, int caseIndex) {
+        super(2);
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override // C5.e
+    public final Object e(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        int flags = q_2.Q(changed | 1);
+        switch (caseIndex) {
+            case 14:
+                ComposeScreens.HomeScreen(flags, composer);
+                break;
+            case 15:
+                ComposeScreens.BottomBar(flags, composer);
+                break;
+            case 16:
+                ComposeScreens.WearScreenshots(flags, composer);
+                break;
+            // 19
+            default:
+                ComposeScreens.EmptyContent(flags, composer);
+                break;
+        }
+        return q5.i_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package scrolling;
+
+import D5.j_2;
+
+/** LaunchedEffect body: gives the list the focus (for the rotary crown). */
+public final class FocusRequestEffect extends j_2 implements C5.e {
+    public final a0.i_2 requester;
+
+    public FocusRequestEffect(a0.i_2 requester, kotlin.coroutines.Continuation<?> completion) {
+        super(2);
+        this.requester = requester;
+    }
+
+    @Override // C5.e
+    public final Object e(Object scope, Object continuation) {
+        requester.requestFocus();
+        return q5.i_2.a;
+    }
+}

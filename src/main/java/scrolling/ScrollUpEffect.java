@@ -1,0 +1,21 @@
+package scrolling;
+
+import D5.j_2;
+
+/** LaunchedEffect body: scrolls the list back to its first item in the list's scope. */
+public final class ScrollUpEffect extends j_2 implements C5.e {
+    public final R5.d_2 scope;
+    public final x.w_2 listState;
+
+    public ScrollUpEffect(R5.d_2 scope, x.w_2 listState, kotlin.coroutines.Continuation<?> completion) {
+        super(2);
+        this.scope = scope;
+        this.listState = listState;
+    }
+
+    @Override // C5.e
+    public final Object e(Object effectScope, Object continuation) {
+        scope.launch(() -> listState.scrollToItem(0));
+        return q5.i_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package settings;
+
+public final class GameSettings {
+    public int difficulty;
+    public int selectedIndex;
+}

@@ -1,0 +1,7 @@
+package textlayout;
+
+/**
+ * Text layout settings.
+ */
+public class LayoutSettings {
+}

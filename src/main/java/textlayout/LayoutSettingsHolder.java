@@ -1,0 +1,11 @@
+package textlayout;
+
+/**
+ * The layout settings in force; may be null.
+ */
+public final class LayoutSettingsHolder {
+    public static LayoutSettings current;
+
+    private LayoutSettingsHolder() {
+    }
+}

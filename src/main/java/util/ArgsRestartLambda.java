@@ -1,0 +1,29 @@
+package util;
+
+import D5.j_2;
+
+import J.q_2;
+
+import app.screens2.ComposeScreens;
+
+/** Restarts ComposeScreens.AppState with its saved arguments (case 3, the only one used). */
+public final class ArgsRestartLambda extends j_2 implements C5.e {
+    public final String theme;
+    public final R.a_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ArgsRestartLambda(String theme, R.a_2 content, int changed, int defaults, int caseIndex) {
+        super(2);
+        this.theme = theme;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // C5.e
+    public final Object e(Object composer, Object changedArg) {
+        ComposeScreens.AppState(theme, content, (J.o_2) composer, q_2.Q(changed | 1), defaults);
+        return q5.i_2.a;
+    }
+}

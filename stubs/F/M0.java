@@ -1,0 +1,28 @@
+// Stand-in for the restart of ComposeScreens.FlowContent that the shrinker moved here (case 3,
+// the only one used): re-runs it with the saved arguments.
+package F;
+
+import app.screens2.ComposeScreens;
+
+public final class M0 extends D5.j_2 implements C5.e {
+    private final R5.i_2 flow;
+    private final W.l_2 modifier;
+    private final e5.c_2 handler;
+    private final C5.e content;
+    private final int changed;
+
+    public M0(R5.i_2 flow, W.l_2 modifier, e5.c_2 handler, C5.e content, int changed, int caseIndex) {
+        super(2);
+        this.flow = flow;
+        this.modifier = modifier;
+        this.handler = handler;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        ComposeScreens.FlowContent(flow, modifier, handler, content, (J.o_2) composer, J.q_2.Q(changed | 1));
+        return q5.i_2.a;
+    }
+}

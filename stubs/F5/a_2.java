@@ -1,0 +1,23 @@
+// Stand-in for shrunk helpers merged into one class: roundToInt (hands on to kotlin.math), the
+// cached Dangerous icon, and the app's info-item view.
+package F5;
+
+public final class a_2 {
+    public static g0.f_2 c;
+
+    private a_2() {
+    }
+
+    public static int A(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static Integer B(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** An info item as a text. */
+    public static void f(model.InfoItem item, model.InfoItem selected, C5.c_2 onShown, J.o_2 composer, int changed) {
+        composer.emit(new J.Emitted("text", String.valueOf(item), null));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.
+package W;
+
+public final class d_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's FocusRequester: focuses the target it is bound to, which then hears
+// its onFocusChanged (Boolean.TRUE).
+package a0;
+
+public final class i_2 {
+    public boolean focused;
+    /** The onFocusChanged of the bound target, if any. */
+    public C5.c_2 onFocusChanged;
+
+    public void requestFocus() {
+        focused = true;
+        if (onFocusChanged != null) {
+            onFocusChanged.f(Boolean.TRUE);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentScale.
+package p0;
+
+public final class H {
+}

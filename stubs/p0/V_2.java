@@ -1,0 +1,5 @@
+// Stand-in for Compose's SubcomposeLayoutState.
+package p0;
+
+public final class V_2 {
+}
