@@ -61,6 +61,16 @@ public final class o_2 {
         return null;
     }
 
+    /** The first remembered value of that type: a run's way to a composable's own state. */
+    public <T> T remembered(Class<T> type) {
+        for (Object value : slots.values()) {
+            if (type.isInstance(value)) {
+                return type.cast(value);
+            }
+        }
+        return null;
+    }
+
     /** Provides a composition local's value; returns the one it replaces. */
     public Object provide(Object local, Object value) {
         return locals.put(local, value);
@@ -92,10 +102,17 @@ public final class o_2 {
         pop('B');
     }
 
-    /** Applies a node's modifier: a clickable modifier makes the node's content clickable. */
+    /**
+     * Applies a node's modifier: a clickable modifier makes the node's content clickable, and a
+     * labelled one is recorded as a "clickable" element whose value is the node's modifier.
+     */
     public void applyModifier(W.l_2 modifier) {
-        if (modifier instanceof W.ModifierChain && ((W.ModifierChain) modifier).onClick != null) {
-            top().click = ((W.ModifierChain) modifier).onClick;
+        W.Clickable clickable = W.ModifierChain.find(modifier, W.Clickable.class);
+        if (clickable != null) {
+            top().click = clickable.onClick;
+            if (clickable.label != null) {
+                emit(new Emitted("clickable", clickable.label, clickable.onClick)).value = modifier;
+            }
         }
     }
 

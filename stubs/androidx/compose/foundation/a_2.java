@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's modifiers clickable and background.
 package androidx.compose.foundation;
 
-import W.ModifierChain;
+import W.Clickable;
 import W.l_2;
 
 public final class a_2 {
@@ -10,7 +10,7 @@ public final class a_2 {
 
     /** clickable$default: a modifier that carries the click action (and its label). */
     public static l_2 f(l_2 modifier, boolean enabled, String onClickLabel, C5.a_2 onClick, int mask) {
-        return modifier.d(new ModifierChain(onClick, onClickLabel));
+        return modifier.d(new Clickable(onClick, onClickLabel));
     }
 
     /** background: nothing is drawn by the stand-in. */

@@ -5,15 +5,11 @@ import static org.junit.Assert.*;
 import J.Emitted;
 import J.o_2;
 import android.content.Context;
-import colorpicker.ColorClickLambda;
-import colorpicker.FocusChangeLambda;
 import colors.ColorPicker;
 import config.AppConfig;
 import config.AppSpecifics;
 import events.ThemeEvents;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 import model.Country;
 import org.junit.After;
@@ -78,16 +74,8 @@ public class ComposeScreensTest {
         ((o_2) c).emit(new Emitted("text", (String) text, null));
     }
 
-    /** A value that the composed screen remembered (the swatch emits nothing into the record). */
-    private <T> T remembered(Class<T> type) throws Exception {
-        Field slots = o_2.class.getDeclaredField("slots");
-        slots.setAccessible(true);
-        for (Object value : ((Map<?, ?>) slots.get(composer)).values()) {
-            if (type.isInstance(value)) {
-                return type.cast(value);
-            }
-        }
-        return null;
+    private static float border(Emitted swatch) {
+        return W.ModifierChain.find((W.l_2) swatch.value, androidx.compose.foundation.BorderModifierNodeElement.class).width;
     }
 
     private int id(String name) {
@@ -166,24 +154,25 @@ public class ComposeScreensTest {
     }
 
     @Test
-    public void colorChoiceStoresItsColourAndWidensItsBorder() throws Exception {
+    public void colorChoiceStoresItsColourAndWidensItsBorder() {
         long green = c0.G.b(0xFF00FF00);
-        run(c -> ComposeScreens.ColorChoice(0, 0, green, "green", false, c, 0));
-        FocusChangeLambda focus = remembered(FocusChangeLambda.class);
-        assertEquals(1, ((K0.e) focus.borderWidth.getValue()).i, 0);
-        remembered(a0.i_2.class).requestFocus();
-        assertEquals(3, ((K0.e) focus.borderWidth.getValue()).i, 0);
-        assertEquals(true, focus.focused.getValue());
+        Body swatch = c -> ComposeScreens.ColorChoice(0, 0, green, "green", false, c, 0);
+        run(swatch);
+        Emitted choice = composer.find("clickable", "Choose color #FF00FF00");
+        assertEquals(1, border(choice), 0);
+        W.ModifierChain.find((W.l_2) choice.value, androidx.compose.ui.focus.a_2.Target.class).requester.requestFocus();
+        run(swatch);
+        assertEquals(3, border(composer.find("clickable", "Choose color #FF00FF00")), 0);
         ColorPicker.colorTarget = "background";
-        remembered(ColorClickLambda.class).a();
+        choice.press();
         assertEquals(0xFF00FF00, e4.d_2.j.e);
         assertScheme(ThemeSchemes.light.primary, green, ThemeSchemes.light.onBackground);
         ColorPicker.colorTarget = "onBackground";
-        remembered(ColorClickLambda.class).a();
+        choice.press();
         assertEquals(green, AppColors.text.value());
         composer = new o_2(context);
         run(c -> ComposeScreens.ColorChoice(1, 0, green, "green", true, c, 0));
-        assertEquals(3, ((K0.e) remembered(FocusChangeLambda.class).borderWidth.getValue()).i, 0);
+        assertEquals(3, border(composer.record.get(0)), 0);
     }
 
     @Test
@@ -202,14 +191,14 @@ public class ComposeScreensTest {
     }
 
     @Test
-    public void scrollableListShowsTheItemsAndScrollsUpOnRequest() throws Exception {
+    public void scrollableListShowsTheItemsAndScrollsUpOnRequest() {
         ListEvents.current.j(List.of("a", "b", "c"));
         Body list = c -> ComposeScreens.ScrollableList(new R.a_2((C5.f_2) (item, c2, ch) -> {
             text(c2, item);
             return U;
         }), null, c, 0);
         assertEquals("a,b,c", run(list));
-        x.w_2 state = remembered(x.w_2.class);
+        x.w_2 state = composer.remembered(x.w_2.class);
         state.scrollToItem(2);
         run(list);
         assertEquals(2, state.firstVisibleItemIndex);
@@ -271,7 +260,7 @@ public class ComposeScreensTest {
     @Test
     public void restartsReplayTheirComposables() {
         g0.f_2 help = Z4.f_2.x();
-        assertEquals("Home,J2.i_2.j,J2.f_2.t,J2.i_2.p,J2.i_2.s,J2.f_2.k,null,Filled.Home,Flag or map,\u2049\ufe0f,Flag or map", run(
+        assertEquals("Home,J2.i_2.j,J2.f_2.t,J2.i_2.p,J2.i_2.s,J2.f_2.k,null,Filled.Home,Flag or map,\u2049\ufe0f,Flag or map,Choose color #0", run(
                 c -> new util.ArgsRestartLambda("dark", content(c2 -> {
                     for (int i : new int[] {14, 15, 16, 19}) {
                         new restart.IndexedRestartLambda(0, i).e(c2, 0);
