@@ -2,25 +2,18 @@ package castle;
 
 import J.Y_2;
 
+import shared.MenuAction;
+
 /**
  * The castle menu's actions: case 0 closes a dialog (back to the menu); 1 (a tap on the menu) and 2
  * (Play) start the game.
  */
-public final class CastleActions extends D5.j_2 implements C5.a_2 {
+public final class CastleActions extends MenuAction {
     /** The castle game's route; null shows the menu. */
     public static final Y_2 route = (Y_2) J.q_2.H(null, J.U_2.m);
     public static final CastleActions onDialogClose = new CastleActions(0, 0);
 
-    public final int caseIndex;
-
     public CastleActions(int arity, int caseIndex) {
-        super(arity);
-        this.caseIndex = caseIndex;
-    }
-
-    @Override
-    public Object a() {
-        route.setValue(caseIndex == 0 ? null : "game");
-        return q5.i_2.a;
+        super(arity, caseIndex, route, "game");
     }
 }

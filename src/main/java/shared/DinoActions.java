@@ -6,21 +6,12 @@ import J.Y_2;
  * The dino menu's actions: case 0 closes a dialog (back to the menu); 1 (a tap on the menu) and 2
  * (Play) start the game.
  */
-public final class DinoActions extends D5.j_2 implements C5.a_2 {
+public final class DinoActions extends MenuAction {
     /** The dino game's route; null shows the menu. */
     public static final Y_2 route = (Y_2) J.q_2.H(null, J.U_2.m);
     public static final DinoActions onDialogClose = new DinoActions(0, 0);
 
-    public final int caseIndex;
-
     public DinoActions(int arity, int caseIndex) {
-        super(arity);
-        this.caseIndex = caseIndex;
-    }
-
-    @Override
-    public Object a() {
-        route.setValue(caseIndex == 0 ? null : "game");
-        return q5.i_2.a;
+        super(arity, caseIndex, route, "game");
     }
 }

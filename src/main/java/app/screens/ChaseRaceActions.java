@@ -2,25 +2,18 @@ package app.screens;
 
 import J.Y_2;
 
+import shared.MenuAction;
+
 /**
  * The Chase Race menu's actions: case 0 closes a dialog (back to the menu); 1 (a tap on the menu)
  * and 2 (Play) start the game.
  */
-public final class ChaseRaceActions extends D5.j_2 implements C5.a_2 {
+public final class ChaseRaceActions extends MenuAction {
     /** The Chase Race game's route; null shows the menu. */
     public static final Y_2 route = (Y_2) J.q_2.H(null, J.U_2.m);
     public static final ChaseRaceActions onDialogClose = new ChaseRaceActions(0, 0);
 
-    public final int caseIndex;
-
     public ChaseRaceActions(int arity, int caseIndex) {
-        super(arity);
-        this.caseIndex = caseIndex;
-    }
-
-    @Override
-    public Object a() {
-        route.setValue(caseIndex == 0 ? null : "game");
-        return q5.i_2.a;
+        super(arity, caseIndex, route, "game");
     }
 }

@@ -1,0 +1,26 @@
+package shared;
+
+import J.Y_2;
+
+/**
+ * A menu game's action: case 0 closes a dialog (back to the menu); any other case (a tap on the
+ * menu, Play) opens the game's play route.
+ */
+public abstract class MenuAction extends D5.j_2 implements C5.a_2 {
+    public final int caseIndex;
+    private final Y_2 route;
+    private final String playRoute;
+
+    protected MenuAction(int arity, int caseIndex, Y_2 route, String playRoute) {
+        super(arity);
+        this.caseIndex = caseIndex;
+        this.route = route;
+        this.playRoute = playRoute;
+    }
+
+    @Override
+    public final Object a() {
+        route.setValue(caseIndex == 0 ? null : playRoute);
+        return q5.i_2.a;
+    }
+}
