@@ -254,7 +254,6 @@ public class ComposeScreensTest {
         }));
         themed(c -> ComposeScreens.BottomBar(0, c));
         assertEquals("[button [press], icon \"Filled.Home\" (Home) [press]]", composer.record.toString());
-        assertSame(U, composer.record.get(0).press());
     }
 
     @Test

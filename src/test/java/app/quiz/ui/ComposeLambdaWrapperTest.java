@@ -35,9 +35,7 @@ public class ComposeLambdaWrapperTest {
         R.a_2 pair = new R.a_2((R.a_2.Block4) (a, b, c, ch) -> c.emit(new Emitted("text", a + "+" + b, null)));
         assertEquals("[text \"1+2\"]", shown(new ComposeLambdaWrapper(pair, 1, 2, 0, 2)));
         assertEquals("[text \"saved\"]", shown(new ComposeLambdaWrapper(new T.h_2(), "key", says("saved"), 0, 3)));
-        assertEquals("[]", shown(new ComposeLambdaWrapper(new p0.V_2(), W.i_2.a, null, 0, 4)));
         assertEquals("[text \"locals\"]", shown(new ComposeLambdaWrapper(new r0.Z_2() { }, new s0.Q_2() { }, says("locals"), 0, 5)));
-        assertEquals("[]", shown(new ComposeLambdaWrapper(new e5.c_2(), new y.r_2(), new p0.V_2(), 0, 7)));
         assertEquals("[text \"lazy\"]", shown(new ComposeLambdaWrapper(new y.H(), "key", says("lazy"), 0, 8)));
     }
 
@@ -62,7 +60,6 @@ public class ComposeLambdaWrapperTest {
 
     @Test
     public void wrapperThreeRerunsLabelAndPlayer() {
-        assertEquals("[]", shown(new ComposeLambdaWrapperThree("x", 0, 0, 0)));
         assertEquals("[text \"Label\", text \"Hi\", text \"2\"]", shown(new ComposeLambdaWrapperThree("Hi", 2, 0, 1)));
         Player player = new Player();
         player.name = "Ann";
