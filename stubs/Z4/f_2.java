@@ -2,14 +2,13 @@
 // (d), and the app's map geometry (w), which is done plainly from a table of known crops.
 package Z4;
 
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
 public final class f_2 {
     public static g0.f_2 d;
-    /** Map crops by lower-case country code: x, y, width, height at scale 1. */
-    public static final Map<String, int[]> crops = new HashMap<>();
+    /** Map crops of the shipped maps by lower-case country code: x, y, width, height at scale 1. */
+    public static final Map<String, int[]> crops = Map.of("de", new int[] {4, 2, 10, 8});
     private static g0.f_2 home;
     private static g0.f_2 help;
     private static g0.f_2 trophy;

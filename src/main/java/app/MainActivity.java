@@ -20,6 +20,10 @@ import java.util.List;
 
 import settings.Settings;
 
+import setup.AppSetup;
+
+import specifics.QuizAppSpecifics;
+
 import state.GameHolder;
 
 /**
@@ -53,6 +57,7 @@ public final class MainActivity extends Activity {
             BlitzActions.route.setValue(null);
         };
         GameHolder.game = game;
+        AppSetup.quizAppSpecifics = new QuizAppSpecifics();
         game.setup();
         game.markReady();
         composer = new J.o_2(this);

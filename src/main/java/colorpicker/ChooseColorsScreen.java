@@ -8,10 +8,10 @@ import colors.ColorPicker;
 
 /**
  * The colour swatches for the picked target ("background" or "onBackground"); the stored colour
- * of that target is selected.
+ * of that target is selected. No colour is -1, the "unset" value, so white is an off-white.
  */
 public final class ChooseColorsScreen {
-    private static final int[] COLORS = {0xFFFFFFFF, 0xFF000000, 0xFF9E9E9E, 0xFFE53935, 0xFF1E88E5, 0xFF43A047, 0xFFFDD835, 0xFF8E24AA};
+    private static final int[] COLORS = {0xFFFAFAFA, 0xFF000000, 0xFF9E9E9E, 0xFFE53935, 0xFF1E88E5, 0xFF43A047, 0xFFFDD835, 0xFF8E24AA};
 
     private ChooseColorsScreen() {
     }

@@ -1,11 +1,15 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import J.Emitted;
+import J.Y_2;
+
+import app.quiz.ui.StateSetterLambda;
 
 import blitz.BlitzActions;
 
@@ -20,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import setup.AppSetup;
+
 import state.GameHolder;
 
 /** The start as a person meets it: the menu, Play, the round, a tapped box. Prints each screen. */
@@ -28,6 +34,7 @@ public class MainActivityTest {
     @After
     public void resetRoute() {
         BlitzActions.route.setValue(null);
+        AppSetup.quizAppSpecifics = null;
     }
 
     private static Emitted find(List<Emitted> screen, String kind, String text) {
@@ -71,5 +78,15 @@ public class MainActivityTest {
         print("after tapping a box", activity.screen());
         assertNotEquals(x + "," + y, touchBox.posX + "," + touchBox.posY);
         assertTrue(activity.screen().stream().anyMatch(e -> e.value == touchBox && e.text.equals(box.text) == false));
+    }
+
+    @Test
+    public void theQuizSwitchTurnsTheFeatureOnAndOffOnceStarted() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Y_2 checked = (Y_2) J.q_2.H(false, J.U_2.m);
+        new StateSetterLambda(checked, 8).f(true);
+        assertTrue(AppSetup.quizAppSpecifics.featureEnabled);
+        new StateSetterLambda(checked, 8).f(false);
+        assertFalse(AppSetup.quizAppSpecifics.featureEnabled);
     }
 }

@@ -46,7 +46,6 @@ public class ComposeScreensTest {
         ScrollEvents.scrollUpTrigger.j(false);
         AppConfig.app = APP;
         AppConfig.alternateLayout = false;
-        Z4.f_2.crops.clear();
         AppColors.text.set(c0.G.b(0xFF000000));
     }
 
@@ -176,11 +175,29 @@ public class ComposeScreensTest {
     }
 
     @Test
+    public void chooseColorsRouteStoresEachSwatchAndSelectsOnlyTheStoredOne() {
+        ColorPicker.colorTarget = "background";
+        Body screen = c -> new app.screens.RouteContentLambda((J.Y_2) J.q_2.H("chooseColors", J.U_2.m), 9).e(c, 0);
+        themed(screen);
+        List<Emitted> swatches = composer.record.stream().filter(e -> e.kind.equals("clickable")).collect(Collectors.toList());
+        assertEquals(8, swatches.size());
+        assertTrue(swatches.stream().allMatch(s -> border(s) == 1));
+        for (Emitted swatch : swatches) {
+            swatch.press();
+            int stored = e4.d_2.j.e;
+            assertEquals(swatch.text, "Choose color #" + Integer.toHexString(stored).toUpperCase());
+            composer = new o_2(context);
+            themed(screen);
+            assertEquals(c0.G.b(stored), ThemeState.colorScheme.background);
+            assertEquals(3, border(composer.find("clickable", swatch.text)), 0);
+        }
+    }
+
+    @Test
     public void countriesShowFlagsOrMapCrops() {
         List<Country> countries = List.of(new Country("DE"), new Country("fr"));
         assertEquals("Flag or map,Flag or map", run(c -> ComposeScreens.CountryList(countries, true, false, c, 0)));
         assertEquals(List.of(id("flag_de"), id("flag_fr")), ids());
-        Z4.f_2.crops.put("de", new int[] {4, 2, 10, 8});
         ShadowLog.clear();
         run(c -> ComposeScreens.CountryList(countries, false, true, c, 0));
         assertEquals(List.of(id("map_de"), id("map_fr")), ids());
