@@ -2,6 +2,8 @@ package app;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 
 import androidx.lifecycle.MutableLiveData;
@@ -16,6 +18,7 @@ import garvolix.GarvoLixGame;
 import garvolix.Player;
 import garvolix.TouchBox;
 
+import java.util.Calendar;
 import java.util.List;
 
 import settings.Settings;
@@ -29,11 +32,18 @@ import state.GameHolder;
 /**
  * The start: sets up the GarvoLix round and composes its screens through the composer. While the
  * route is "game" the round's boxes and players are shown instead of the route's screen. Each
- * pressed action composes the screen again.
+ * pressed action composes the screen again. In the round's own place it also ends a running round
+ * once boxDuration ms have passed since its startTime, and Back during the round pauses it.
  */
 public final class MainActivity extends Activity {
     private J.o_2 composer;
     private C5.e view;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable timeUp = () -> {
+        GameHolder.game.phase = "timeUp";
+        BlitzActions.route.setValue("message");
+        show();
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +87,29 @@ public final class MainActivity extends Activity {
             ComposeScreens.AppState(null, content, (J.o_2) c, 0, 1);
             return q5.i_2.a;
         };
+        show();
+    }
+
+    /** Composes the screen; while the round runs, its end is due boxDuration ms after startTime. */
+    private void show() {
         composer.compose(view);
+        handler.removeCallbacks(timeUp);
+        GarvoLixGame game = GameHolder.game;
+        if ("running".equals(game.phase)) {
+            handler.postDelayed(timeUp, game.startTime + game.boxDuration - Calendar.getInstance().getTimeInMillis());
+        }
+    }
+
+    /** Back during the round pauses it and shows the pause dialog. */
+    @Override
+    public void onBackPressed() {
+        if (!"game".equals(BlitzActions.route.getValue())) {
+            super.onBackPressed();
+            return;
+        }
+        GameHolder.game.pause();
+        BlitzActions.route.setValue("pause");
+        show();
     }
 
     /** What the screen shows now. */
@@ -88,6 +120,6 @@ public final class MainActivity extends Activity {
     /** Presses a shown element, then composes the screen again. */
     public void press(J.Emitted element) {
         element.press();
-        composer.compose(view);
+        show();
     }
 }

@@ -6,7 +6,7 @@ import state.GameHolder;
 
 /**
  * The GarvoLix menu's actions: case 0 closes About (back to the menu), 1 closes the pause and
- * resumes the round, 9 (a tap on the menu) and 10 (Play) start the round.
+ * resumes the round, 9 (a tap on the menu) and 10 (Play) start the round; 1, 9 and 10 show it.
  */
 public final class BlitzActions extends D5.j_2 implements C5.a_2 {
     /** The GarvoLix route; null shows the menu, "game" the round. */
@@ -25,10 +25,11 @@ public final class BlitzActions extends D5.j_2 implements C5.a_2 {
 
     @Override
     public Object a() {
-        if (caseIndex == 1 || caseIndex == 9 || caseIndex == 10) {
+        boolean play = caseIndex == 1 || caseIndex == 9 || caseIndex == 10;
+        if (play) {
             GameHolder.game.startOrContinue();
         }
-        route.setValue(caseIndex == 9 || caseIndex == 10 ? "game" : null);
+        route.setValue(play ? "game" : null);
         return q5.i_2.a;
     }
 }

@@ -6,15 +6,21 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import J.Emitted;
 import J.Y_2;
 
+import android.os.Looper;
+
+import app.game.action.GameStateAction;
 import app.quiz.ui.StateSetterLambda;
 
 import blitz.BlitzActions;
 
 import garvolix.TouchBox;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -23,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import settings.Settings;
 
 import setup.AppSetup;
 
@@ -78,6 +86,42 @@ public class MainActivityTest {
         print("after tapping a box", activity.screen());
         assertNotEquals(x + "," + y, touchBox.posX + "," + touchBox.posY);
         assertTrue(activity.screen().stream().anyMatch(e -> e.value == touchBox && e.text.equals(box.text) == false));
+    }
+
+    @Test
+    public void aRoundOfFiveSecondsEndsInTheMessageWhoseOkShowsTheMenuWithANewRound() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Y_2 duration = (Y_2) J.q_2.H(30, J.U_2.m);
+        for (int i = 0; i < 5; i++) {
+            new GameStateAction(duration, 10).invoke();
+        }
+        assertEquals(5, duration.getValue());
+        activity.press(find(activity.screen(), "button", "Play"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("running", GameHolder.game.phase);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        print("after 5 s", activity.screen());
+        assertEquals("message", BlitzActions.route.getValue());
+        assertNotNull(find(activity.screen(), "text", "timeUp"));
+        activity.press(find(activity.screen(), "button", "OK"));
+        assertNotNull(find(activity.screen(), "button", "Play"));
+        assertEquals("ready", GameHolder.game.phase);
+    }
+
+    @Test
+    public void backPausesTheRoundAndTheDialogsButtonResumesIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.press(find(activity.screen(), "button", "Play"));
+        activity.onBackPressed();
+        print("after Back", activity.screen());
+        assertNotNull(find(activity.screen(), "text", "Paused"));
+        assertEquals("paused", GameHolder.game.phase);
+        assertTrue(GameHolder.game.touchBoxes.stream().allMatch(b -> b.remainingTime == Settings.idleColor));
+        activity.press(find(activity.screen(), "button", "OK"));
+        assertEquals("running", GameHolder.game.phase);
+        List<Emitted> boxes = activity.screen().stream().filter(e -> e.kind.equals("box")).collect(Collectors.toList());
+        assertEquals(2, boxes.size());
+        assertTrue(boxes.stream().map(e -> (TouchBox) e.value).allMatch(b -> b.remainingTime == GameHolder.game.players.get(b.playerIndex).color));
     }
 
     @Test

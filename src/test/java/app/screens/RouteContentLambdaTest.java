@@ -208,7 +208,7 @@ public class RouteContentLambdaTest {
         game.pause();
         routes("pause", asList("text:Paused", "text:Click on the button to continue", "button:OK"));
         press("pause", "button", "OK");
-        assertNull(state.getValue());
+        assertEquals("game", state.getValue());
         assertEquals("running", game.phase);
 
         game.reset();
