@@ -247,12 +247,12 @@ public final class GarvoLixGame {
     }
 
     /**
-     * Steps gameMode within 1..4. maxBoxes is reset to 10 on every call and only mode 4 lowers it
-     * to 4. Modes 1 and 4 allow a single player; modes 2 and 3 need two.
+     * Steps gameMode within 1..4. maxBoxes is reset to 10 (5 in compact layout) on every call and
+     * only mode 4 lowers it to 4. Modes 1 and 4 allow a single player; modes 2 and 3 need two.
      */
     public final void changeGameMode(boolean increase) {
         Logger.log$default(Logger.INSTANCE, "garvolix changegamemode called; phase " + this.phase, false, false, 6);
-        GameLimits.maxBoxes = 10;
+        GameLimits.maxBoxes = Settings.compactLayout ? 5 : 10;
         if (increase) {
             int mode = this.gameMode;
             if (mode < 4) {

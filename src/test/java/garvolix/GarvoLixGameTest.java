@@ -61,6 +61,7 @@ public class GarvoLixGameTest {
         GameHolder.game = null;
         GameLimits.maxBoxes = GameLimits.maxPlayers = GameLimits.minPlayers = 0;
         Settings.idleColor = Settings.heldColor = 0;
+        Settings.compactLayout = false;
     }
 
     @Test
@@ -163,6 +164,13 @@ public class GarvoLixGameTest {
         g.gameMode = 1;
         g.changeGameMode(false);
         assertEquals(1, g.gameMode);
+        Settings.compactLayout = true;
+        g.reset();
+        g.changeGameMode(true); // compact layout keeps five boxes at most in mode 2
+        GarvoLixGame.changeBoxCount$default(g, 0, 6, 1);
+        assertEquals(2, g.targetBoxCount);
+        g.reset();
+        assertEquals(2, g.touchBoxes.size());
     }
 
     @Test
