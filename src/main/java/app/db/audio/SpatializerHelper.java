@@ -203,8 +203,7 @@ public final class SpatializerHelper implements IE {
     }
 
     /**
-     * The loop exits once index passes 0, so exactly one entry is built, from supports[0].
-     * supports must not be empty.
+     * Builds one entry for each format's support in supports.
      */
     @Override
     public final lt p(int rendererIndex, bh group, int[] supports) {
@@ -216,7 +215,7 @@ public final class SpatializerHelper implements IE {
         int count = index;
         while (true) {
             group.getClass();
-            if (index > 0) {
+            if (index >= supports.length) {
                 return Vs.o(count, items);
             }
             int support = supports[index];
@@ -224,8 +223,7 @@ public final class SpatializerHelper implements IE {
             CE ce = new CE(rendererIndex, group, index, (FE) this.executor, support, fallback, be);
             int next = count + 1;
             int length = items.length;
-            // Grows the array when full; with four initial slots this is never reached for a
-            // single entry.
+            // Grows the array when full.
             if (length < next) {
                 items = Arrays.copyOf(items, Capacity.expand(length, next));
             }

@@ -121,18 +121,18 @@ public class SpatializerHelperTest {
     }
 
     @Test
-    public void pBuildsOneEntryFromTheFirstSupport() {
+    public void pBuildsAnEntryForEachSupport() {
         SpatializerHelper helper = new SpatializerHelper();
         helper.context = new LE();
         helper.executor = new FE();
         helper.listenerHolder = new int[2];
         bh group = new bh();
-        lt list = helper.p(1, group, new int[] {4, 8, 9});
-        assertEquals(1, list.size());
-        CE entry = (CE) list.get(0);
-        assertEquals(4, entry.support);
-        assertEquals(0, entry.trackIndex);
+        lt list = helper.p(1, group, new int[] {4, 8, 9, 1, 2});
+        assertEquals(5, list.size());
+        CE entry = (CE) list.get(4);
+        assertEquals(2, entry.support);
+        assertEquals(4, entry.trackIndex);
         assertSame(group, entry.group);
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> helper.p(1, group, new int[0]));
+        assertEquals(0, helper.p(1, group, new int[0]).size());
     }
 }
