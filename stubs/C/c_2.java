@@ -4,6 +4,8 @@ package C;
 
 import app.screens2.ComposeScreens;
 
+import kotlin.Unit;
+
 public final class c_2 extends D5.j_2 implements C5.e {
     private final int changed;
     private final R.a_2 content;
@@ -19,6 +21,6 @@ public final class c_2 extends D5.j_2 implements C5.e {
     @Override
     public Object e(Object composer, Object changedArg) {
         ComposeScreens.ScrollableList(content, padding, (J.o_2) composer, J.q_2.Q(changed | 1));
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package F;
 
 import app.screens2.ComposeScreens;
 
+import kotlin.Unit;
+
 public final class M0 extends D5.j_2 implements C5.e {
     private final R5.i_2 flow;
     private final W.l_2 modifier;
@@ -23,6 +25,6 @@ public final class M0 extends D5.j_2 implements C5.e {
     @Override
     public Object e(Object composer, Object changedArg) {
         ComposeScreens.FlowContent(flow, modifier, handler, content, (J.o_2) composer, J.q_2.Q(changed | 1));
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

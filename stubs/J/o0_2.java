@@ -4,6 +4,8 @@ package J;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class o0_2 implements C5.c_2 {
     private final Y_2 items;
     private final R.a_2 content;
@@ -20,6 +22,6 @@ public final class o0_2 implements C5.c_2 {
         for (Object item : (List<?>) items.getValue()) {
             ((x.LazyScope) scope).item((composer, changed) -> content.d(item, composer, 0));
         }
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // a materializer (p0.S_2.h) applies its modifier to the node being built.
 package R;
 
+import kotlin.Unit;
+
 public final class a_2 implements C5.e, C5.f_2 {
     /** A composable block of two parameters and the composer (ComposableLambda.invoke/4). */
     public interface Block4 {
@@ -32,7 +34,7 @@ public final class a_2 implements C5.e, C5.f_2 {
     public Object d(Object first, Object composer, Object changed) {
         if (modifier != null) {
             ((J.o_2) composer).applyModifier(modifier);
-            return q5.i_2.a;
+            return Unit.INSTANCE;
         }
         if (block instanceof C5.f_2) {
             return ((C5.f_2) block).d(first, composer, changed);

@@ -5,6 +5,8 @@ package r5;
 import garvolix.Player;
 import garvolix.TouchBox;
 
+import kotlin.Unit;
+
 public final class w_2 {
     /** True on a round (Wear) screen. */
     public static boolean a_3;
@@ -25,7 +27,7 @@ public final class w_2 {
         J.Emitted emitted = new J.Emitted("box", String.format("#%08X at %.0f,%.0f size %.0f", (int) box.remainingTime, box.posX, box.posY, box.size),
                 () -> {
                     box.update();
-                    return q5.i_2.a;
+                    return Unit.INSTANCE;
                 });
         emitted.value = box;
         composer.emit(emitted);

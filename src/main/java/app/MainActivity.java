@@ -21,6 +21,8 @@ import garvolix.TouchBox;
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.Unit;
+
 import settings.Settings;
 
 import setup.AppSetup;
@@ -79,13 +81,13 @@ public final class MainActivity extends Activity {
             for (Player player : game.players) {
                 r5.w_2.r(player, 0, (J.o_2) c, 0);
             }
-            return q5.i_2.a;
+            return Unit.INSTANCE;
         };
         R.a_2 content = new R.a_2((C5.e) (c, changed) -> "game".equals(BlitzActions.route.getValue()) ? round.e(c, changed)
                 : routeContent.e(c, changed));
         view = (c, changed) -> {
             ComposeScreens.AppState(null, content, (J.o_2) c, 0, 1);
-            return q5.i_2.a;
+            return Unit.INSTANCE;
         };
         show();
     }

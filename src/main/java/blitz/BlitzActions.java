@@ -2,6 +2,8 @@ package blitz;
 
 import J.Y_2;
 
+import kotlin.Unit;
+
 import state.GameHolder;
 
 /**
@@ -30,6 +32,6 @@ public final class BlitzActions extends D5.j_2 implements C5.a_2 {
             GameHolder.game.startOrContinue();
         }
         route.setValue(play ? "game" : null);
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

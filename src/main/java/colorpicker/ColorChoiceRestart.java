@@ -6,6 +6,8 @@ import J.q_2;
 
 import app.screens2.ComposeScreens;
 
+import kotlin.Unit;
+
 /** Restarts ComposeScreens.ColorChoice with its saved arguments. */
 public final class ColorChoiceRestart extends j_2 implements C5.e {
     public final int index;
@@ -28,6 +30,6 @@ public final class ColorChoiceRestart extends j_2 implements C5.e {
     @Override // C5.e
     public final Object e(Object composer, Object changedArg) {
         ComposeScreens.ColorChoice(index, groupIndex, color, desc, selected, (J.o_2) composer, q_2.Q(changed | 1));
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

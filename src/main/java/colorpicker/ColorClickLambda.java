@@ -6,6 +6,8 @@ import app.screens2.ComposeScreens;
 
 import colors.ColorPicker;
 
+import kotlin.Unit;
+
 /** A swatch's onClick: stores its colour for the picker's target and applies the custom colours. */
 public final class ColorClickLambda extends j_2 implements C5.a_2 {
     public final long color;
@@ -24,6 +26,6 @@ public final class ColorClickLambda extends j_2 implements C5.a_2 {
             e4.d_2.k.e = argb;
         }
         ComposeScreens.applyCustomColors();
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import D5.j_2;
 
 import J.Y_2;
 
+import kotlin.Unit;
+
 /** A swatch's onFocusChanged: keeps the focus and widens the border while focused or selected. */
 public final class FocusChangeLambda extends j_2 implements C5.c_2 {
     public final Y_2 borderWidth;
@@ -23,6 +25,6 @@ public final class FocusChangeLambda extends j_2 implements C5.c_2 {
         boolean isFocused = (Boolean) focusState;
         focused.setValue(isFocused);
         borderWidth.setValue(new K0.e(isFocused || selected ? 3 : 1));
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

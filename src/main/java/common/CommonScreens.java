@@ -6,6 +6,8 @@ import W.l_2;
 
 import garvolix.Listener;
 
+import kotlin.Unit;
+
 /**
  * Screens that every game shares, and the text and button that the screens are made of.
  */
@@ -26,7 +28,7 @@ public final class CommonScreens {
     public static void button(String label, C5.a_2 onClick, o_2 composer) {
         X4.a_2.o(onClick, W.i_2.a, true, null, (C5.e) (c, changed) -> {
             text(label, (o_2) c);
-            return q5.i_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -48,7 +50,7 @@ public final class CommonScreens {
         text(phase, composer);
         button("OK", () -> {
             listener.onClick();
-            return q5.i_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

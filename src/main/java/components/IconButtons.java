@@ -2,6 +2,8 @@ package components;
 
 import J.o_2;
 
+import kotlin.Unit;
+
 public final class IconButtons {
     private IconButtons() {
     }
@@ -10,7 +12,7 @@ public final class IconButtons {
     public static void iconButton(C5.a_2 onClick, g0.f_2 icon, String contentDescription, o_2 composer, int changed) {
         X4.a_2.o(onClick, W.i_2.a, true, null, (C5.e) (c, ch) -> {
             F.E0_2.a(icon, contentDescription, W.i_2.a, c0.r_2.m, composer, 0, 0);
-            return q5.i_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -6,6 +6,8 @@ import app.screens2.ComposeScreens;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import model.Country;
 
 /** The lazy-list content of ComposeScreens.CountryList: one flag (or map) item per country. */
@@ -30,9 +32,9 @@ public final class CountryListContent extends j_2 implements C5.c_2 {
             int index = i;
             ((x.LazyScope) scope).item((composer, changed) -> {
                 ComposeScreens.CountryFlag(country, highlightSelected, index, count, showMaps, 0.0F, (J.o_2) composer, 0, 0x20);
-                return q5.i_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.screens2.ComposeScreens;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Restarts ComposeScreens.CountryList with its saved arguments (case 1, the only one used). */
 public final class CountryListRestart extends j_2 implements C5.e {
     public final List countries;
@@ -26,6 +28,6 @@ public final class CountryListRestart extends j_2 implements C5.e {
     @Override // C5.e
     public final Object e(Object composer, Object changedArg) {
         ComposeScreens.CountryList(countries, highlightSelected, showMaps, (J.o_2) composer, q_2.Q(changed | 1));
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import J.o_2;
 
 import W.l_2;
 
+import kotlin.Unit;
+
 /**
  * Screens shown over the overlay games.
  */
@@ -34,7 +36,7 @@ public final class OverlayScreens {
             resume(levelstate.LevelGameState.instance.screen);
             resume(runnerstate.RunnerState.instance.screen);
             resume(arcadestate.ArcadeState.instance.screen);
-            return q5.i_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -6,6 +6,8 @@ import J.q_2;
 
 import app.screens2.ComposeScreens;
 
+import kotlin.Unit;
+
 import model.Country;
 
 /** Restarts ComposeScreens.CountryFlag with its saved arguments. */
@@ -34,6 +36,6 @@ public final class CountryFlagRestart extends j_2 implements C5.e {
     @Override // C5.e
     public final Object e(Object composer, Object changedArg) {
         ComposeScreens.CountryFlag(country, highlighted, index, count, showMap, size, (J.o_2) composer, q_2.Q(changed | 1), defaults);
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

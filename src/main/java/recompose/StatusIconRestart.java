@@ -6,6 +6,8 @@ import J.q_2;
 
 import app.screens2.ComposeScreens;
 
+import kotlin.Unit;
+
 /** Restarts ComposeScreens.StatusIcon with its saved arguments. */
 public final class StatusIconRestart extends j_2 implements C5.e {
     public final g0.f_2 icon;
@@ -32,6 +34,6 @@ public final class StatusIconRestart extends j_2 implements C5.e {
     @Override // C5.e
     public final Object e(Object composer, Object changedArg) {
         ComposeScreens.StatusIcon(icon, contentDescription, borderWidth, height, width, tint, (J.o_2) composer, q_2.Q(changed | 1), defaults);
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import J.q_2;
 
 import app.screens2.ComposeScreens;
 
+import kotlin.Unit;
+
 /** Restarts a parameterless composable of ComposeScreens, chosen by case. */
 public final class IndexedRestartLambda extends j_2 implements C5.e {
     public final int changed;
@@ -37,6 +39,6 @@ public final class IndexedRestartLambda extends j_2 implements C5.e {
                 ComposeScreens.EmptyContent(flags, composer);
                 break;
         }
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

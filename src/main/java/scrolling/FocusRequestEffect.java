@@ -2,6 +2,8 @@ package scrolling;
 
 import D5.j_2;
 
+import kotlin.Unit;
+
 /** LaunchedEffect body: gives the list the focus (for the rotary crown). */
 public final class FocusRequestEffect extends j_2 implements C5.e {
     public final a0.i_2 requester;
@@ -14,6 +16,6 @@ public final class FocusRequestEffect extends j_2 implements C5.e {
     @Override // C5.e
     public final Object e(Object scope, Object continuation) {
         requester.requestFocus();
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

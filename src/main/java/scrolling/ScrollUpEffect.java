@@ -2,6 +2,8 @@ package scrolling;
 
 import D5.j_2;
 
+import kotlin.Unit;
+
 /** LaunchedEffect body: scrolls the list back to its first item in the list's scope. */
 public final class ScrollUpEffect extends j_2 implements C5.e {
     public final R5.d_2 scope;
@@ -16,6 +18,6 @@ public final class ScrollUpEffect extends j_2 implements C5.e {
     @Override // C5.e
     public final Object e(Object effectScope, Object continuation) {
         scope.launch(() -> listState.scrollToItem(0));
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

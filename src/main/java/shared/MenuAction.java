@@ -2,6 +2,8 @@ package shared;
 
 import J.Y_2;
 
+import kotlin.Unit;
+
 /**
  * A menu game's action: case 0 closes a dialog (back to the menu); any other case (a tap on the
  * menu, Play) opens the game's play route.
@@ -21,6 +23,6 @@ public abstract class MenuAction extends D5.j_2 implements C5.a_2 {
     @Override
     public final Object a() {
         route.setValue(caseIndex == 0 ? null : playRoute);
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

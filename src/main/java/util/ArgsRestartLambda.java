@@ -6,6 +6,8 @@ import J.q_2;
 
 import app.screens2.ComposeScreens;
 
+import kotlin.Unit;
+
 /** Restarts ComposeScreens.AppState with its saved arguments (case 3, the only one used). */
 public final class ArgsRestartLambda extends j_2 implements C5.e {
     public final String theme;
@@ -24,6 +26,6 @@ public final class ArgsRestartLambda extends j_2 implements C5.e {
     @Override // C5.e
     public final Object e(Object composer, Object changedArg) {
         ComposeScreens.AppState(theme, content, (J.o_2) composer, q_2.Q(changed | 1), defaults);
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

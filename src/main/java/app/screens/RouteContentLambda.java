@@ -22,6 +22,8 @@ import common.CommonScreens;
 import components.ColorSortScreen;
 import components.Components;
 
+import kotlin.Unit;
+
 import state.GameHolder;
 
 import p0.E_2;
@@ -79,24 +81,24 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                         composer.V(1264676271);
                         CommonScreens.appListScreen(null, composer, 0);
                         composer.r(false);
-                        return q5.i_2.a;
+                        return Unit.INSTANCE;
                     case "info":
                         composer.V(1264676224);
                         CommonScreens.infoScreen(null, composer, 0);
                         composer.r(false);
-                        return q5.i_2.a;
+                        return Unit.INSTANCE;
                     case "about":
                         composer.V(1264676644);
                         shared.Dialogs.textDialog(null, "About",
                                 "Click on the boxes to get more dinos. Merge the dinos of the same size and color to get larger, more colorful dinos!",
                                 true, dialogAction, composer, 28080, 1);
                         composer.r(false);
-                        return q5.i_2.a;
+                        return Unit.INSTANCE;
                     case "pause":
                         composer.V(1264676319);
                         shared.Dialogs.textDialog(null, "Paused", "Click on the button to continue", true, dialogAction, composer, 28080, 1);
                         composer.r(false);
-                        return q5.i_2.a;
+                        return Unit.INSTANCE;
                     default:
                         break;
                 }
@@ -173,7 +175,7 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
             // the menu path.
             composer.r(false);
         }
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -240,7 +242,7 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                 composer.r(false);
             }
         }
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -267,24 +269,24 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                                     composer.V(517128884);
                                     CommonScreens.appListScreen(null, composer, 0);
                                     composer.r(false);
-                                    return q5.i_2.a;
+                                    return Unit.INSTANCE;
                                 case "info":
                                     composer.V(517128837);
                                     CommonScreens.infoScreen(null, composer, 0);
                                     composer.r(false);
-                                    return q5.i_2.a;
+                                    return Unit.INSTANCE;
                                 case "about":
                                     composer.V(517129448);
                                     shared.Dialogs.textDialog(null, "About",
                                             "Chase Race: Get Away Drive is a thrilling high-speed driving game where your mission is simple: evade your pursuers and stay on the run as long as you can. Await the road blocks, use nitros to get away faster, missiles to get rid of obstacles and oil traps to impede your pursuers.",
                                             true, dialogAction, composer, 28080, 1);
                                     composer.r(false);
-                                    return q5.i_2.a;
+                                    return Unit.INSTANCE;
                                 case "pause":
                                     composer.V(517128932);
                                     shared.Dialogs.textDialog(null, "Paused", "Click on the button to continue", true, dialogAction, composer, 28080, 1);
                                     composer.r(false);
-                                    return q5.i_2.a;
+                                    return Unit.INSTANCE;
                                 default:
                                     break;
                             }
@@ -352,7 +354,7 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                         Components.playButton(null, false, (C5.a_2) playAction, composer, 0, 3);
                         composer.r(false);
                     }
-                    return q5.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -422,7 +424,7 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                             composer.r(false);
                         }
                     }
-                    return q5.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -484,25 +486,25 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                                         composer.r(false);
                                         composer.r(false);
                                         composer.r(false);
-                                        return q5.i_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 case "appList":
                                     composer.V(1337616965);
                                     CommonScreens.appListScreen(null, composer, 0);
                                     composer.r(false);
-                                    return q5.i_2.a;
+                                    return Unit.INSTANCE;
                                 case "info":
                                     composer.V(1337616873);
                                     CommonScreens.infoScreen(null, composer, 0);
                                     composer.r(false);
-                                    return q5.i_2.a;
+                                    return Unit.INSTANCE;
                                 case "about":
                                     composer.V(1337616217);
                                     shared.Dialogs.textDialog(null, "About",
                                             "Sort the colors! Click on a tube to pick up the ball on top and click on another tube to drop it there. You can only drop it on an empty tube or on a tube with a ball of the same color on top. In case you can't solve one level with the available tubes, you can create another empty tube.",
                                             true, colorsort.ColorSortActions.onDialogClose, composer, 28080, 1);
                                     composer.r(false);
-                                    return q5.i_2.a;
+                                    return Unit.INSTANCE;
                                 default:
                                     break;
                             }
@@ -549,7 +551,7 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                         Components.playButton(null, false, colorsort.ColorSortActions.onPlay, composer, 384, 3);
                         composer.r(false);
                     }
-                    return q5.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -570,24 +572,24 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                                     composer.V(-1245750901);
                                     CommonScreens.appListScreen(null, composer, 0);
                                     composer.r(false);
-                                    return q5.i_2.a;
+                                    return Unit.INSTANCE;
                                 case "info":
                                     composer.V(-1245750948);
                                     CommonScreens.infoScreen(null, composer, 0);
                                     composer.r(false);
-                                    return q5.i_2.a;
+                                    return Unit.INSTANCE;
                                 case "about":
                                     composer.V(-1245750528);
                                     shared.Dialogs.textDialog(null, "About",
                                             "Battle Run: Castle is set in a medieval fantasy world where you control a small group of elite troops, as they embark on a perilous journey to reclaim a besieged castle. The castle is held by a powerful enemy force, and your goal is to lead your troops through a series of increasingly challenging battles to liberate it.",
                                             true, dialogAction, composer, 28080, 1);
                                     composer.r(false);
-                                    return q5.i_2.a;
+                                    return Unit.INSTANCE;
                                 case "pause":
                                     composer.V(-1245750853);
                                     shared.Dialogs.textDialog(null, "Paused", "Click on the button to continue", true, dialogAction, composer, 28080, 1);
                                     composer.r(false);
-                                    return q5.i_2.a;
+                                    return Unit.INSTANCE;
                                 default:
                                     break;
                             }
@@ -652,7 +654,7 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                         Components.playButton(null, false, (C5.a_2) playAction, composer, 0, 3);
                         composer.r(false);
                     }
-                    return q5.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -721,7 +723,7 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                             composer.r(false);
                         }
                     }
-                    return q5.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -842,7 +844,7 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                             composer.r(false);
                         }
                     }
-                    return q5.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 // The dino menu lives in its own method; it behaves like indexes 0 and 3, with
@@ -872,7 +874,7 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                             composer.r(false);
                         }
                     }
-                    return q5.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 // The level-game overlay lives in its own method.
@@ -979,7 +981,7 @@ public final class RouteContentLambda extends D5.j_2 implements C5.e {
                             composer.r(false);
                         }
                     }
-                    return q5.i_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

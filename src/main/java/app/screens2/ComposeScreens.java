@@ -56,6 +56,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import lists.CountryListRestart;
 
 import maps.MapRequest;
@@ -478,7 +480,7 @@ public abstract class ComposeScreens {
             u3.e.c(listModifier, listState, null, false, null, null, null, false, (C5.c_2) listContent, composer, 0, 252);
             composer.V(240340076);
             composer.r(false);
-            q5.i_2 effectKey = q5.i_2.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.V(1157296644);
             boolean requesterChanged = composer.f(focusRequester);
             Object focusEffect = composer.L();
@@ -487,7 +489,7 @@ public abstract class ComposeScreens {
                 composer.h0(focusEffect);
             }
             composer.r(false);
-            // This effect is keyed on the constant q5.i_2.a, so its key never differs between
+            // This effect is keyed on the constant Unit.INSTANCE, so its key never differs between
             // passes.
             q_2.d((C5.e) focusEffect, composer, effectKey);
             composer.r(false);

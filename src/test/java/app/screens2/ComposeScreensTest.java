@@ -11,6 +11,8 @@ import config.AppSpecifics;
 import events.ThemeEvents;
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlin.Unit;
+
 import model.Country;
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +30,7 @@ import util.ScrollEvents;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeScreensTest {
     private static final AppSpecifics APP = AppConfig.app;
-    private static final Object U = q5.i_2.a;
+    private static final Object U = Unit.INSTANCE;
     private final Context context = RuntimeEnvironment.getApplication();
     private o_2 composer = new o_2(context);
 

@@ -12,12 +12,12 @@ import W.l_2;
 import components.Cards;
 import components.IconButtons;
 
+import kotlin.Unit;
+
 import model.InfoItem;
 
 import p0.S_2;
 import p0.V_2;
-
-import q5.i_2;
 
 import r0.Z_2;
 
@@ -71,14 +71,14 @@ public final class ComposeLambdaWrapper extends j_2 implements C5.e {
                 InfoItem second = (InfoItem) this.$dismissCallback;
                 C5.c_2 third = (C5.c_2) this.$callback;
                 F5.a_2.f((InfoItem) this.$line, second, third, composer, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
                 a.a_2.l((I1) this.$line, (l_2) this.$dismissCallback, (C5.f_2) this.$callback, composer, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o_2 composer = (o_2) composerArg;
@@ -89,7 +89,7 @@ public final class ComposeLambdaWrapper extends j_2 implements C5.e {
                 Object second = this.$dismissCallback;
                 Object third = this.$callback;
                 ((R.a_2) this.$line).h(second, third, composer, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o_2 composer = (o_2) composerArg;
@@ -98,35 +98,35 @@ public final class ComposeLambdaWrapper extends j_2 implements C5.e {
                 Object second = this.$dismissCallback;
                 R.a_2 content = (R.a_2) this.$callback;
                 ((T.h_2) this.$line).d(second, content, composer, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
                 S_2.c((V_2) this.$line, (l_2) this.$dismissCallback, (C5.e) this.$callback, composer, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
                 s0.Z_2.a((Z_2) this.$line, (Q_2) this.$dismissCallback, (R.a_2) this.$callback, composer, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
                 IconButtons.iconButton((C5.a_2) ((j_2) this.$line), (g0.f_2) this.$dismissCallback, (String) this.$callback, composer, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
                 Cards.card((e5.c_2) this.$line, (r_2) this.$dismissCallback, (V_2) this.$callback, composer, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex outside 0 to 7 lands here.
             default: {
@@ -136,7 +136,7 @@ public final class ComposeLambdaWrapper extends j_2 implements C5.e {
                 Object second = this.$dismissCallback;
                 R.a_2 content = (R.a_2) this.$callback;
                 ((H) this.$line).d(second, content, composer, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

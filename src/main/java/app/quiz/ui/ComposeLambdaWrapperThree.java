@@ -7,7 +7,7 @@ import J.q_2;
 
 import garvolix.Player;
 
-import q5.i_2;
+import kotlin.Unit;
 
 import r5.w_2;
 
@@ -40,21 +40,21 @@ public final class ComposeLambdaWrapperThree extends j_2 implements C5.e {
                 // Argument order differs from the other cases. $renderer, with bit 0 set and
                 // passed through q_2.Q, goes first, then changedFlags unchanged, then the text.
                 a.a_2.g(q_2.Q(this.$renderer | 1), this.changedFlags, composer, this.$text);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
                 Labels.label((String) this.$text, this.$renderer, composer, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
                 w_2.r((Player) this.$text, this.$renderer, composer, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,11 +9,11 @@ import J.q_2;
 
 import garvolix.TouchBox;
 
+import kotlin.Unit;
+
 import model.InfoSection;
 
 import panels.PanelViews;
-
-import q5.i_2;
 
 import r5.w_2;
 
@@ -48,21 +48,21 @@ public final class ComposeLambdaWrapperTwo extends j_2 implements C5.e {
                 // unboxed and ignored.
                 int changed = q_2.Q(this.changedFlags | 1);
                 SectionViews.section((InfoSection) this.$resIcon, this.$title, composer, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
                 w_2.w((TouchBox) this.$resIcon, this.$title, composer, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
                 PanelViews.panel((G) this.$resIcon, this.$title, composer, changed);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,9 @@ import J.Y_2;
 
 import components.InfoBox;
 
-import model.InfoItem;
+import kotlin.Unit;
 
-import q5.i_2;
+import model.InfoItem;
 
 /**
  * Zero-argument action that shows the dismiss target and reports to the callback only when the
@@ -46,7 +46,7 @@ public final class ConditionalDismissAction extends j_2 implements C5.a_2 {
                     Boolean boolFalse = Boolean.TRUE;
                     this.$resultCallback.f(boolFalse);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             default:
                 Y_2 otherState = this.$flagState;
                 Object otherValue = otherState.getValue();
@@ -58,7 +58,7 @@ public final class ConditionalDismissAction extends j_2 implements C5.a_2 {
                     Boolean boolFalse = Boolean.TRUE;
                     this.$resultCallback.f(boolFalse);
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

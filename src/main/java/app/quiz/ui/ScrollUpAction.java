@@ -4,7 +4,7 @@ import D5.j_2;
 
 import components.InfoBox;
 
-import q5.i_2;
+import kotlin.Unit;
 
 import util.Logger;
 import util.Scroller;
@@ -34,10 +34,10 @@ public final class ScrollUpAction extends j_2 implements C5.a_2 {
                 // The scroll happens before visibility is set to false.
                 Scroller.scrollUp(0, 7);
                 InfoBox.visible.j(Boolean.FALSE);
-                return i_2.a;
+                return Unit.INSTANCE;
             default:
                 InfoBox.controller.dismiss();
-                return i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

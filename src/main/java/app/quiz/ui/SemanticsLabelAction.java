@@ -3,6 +3,8 @@ package app.quiz.ui;
 import D5.i_2;
 import D5.j_2;
 
+import kotlin.Unit;
+
 import w0.s_2;
 
 /**
@@ -20,6 +22,6 @@ public final class SemanticsLabelAction extends D5.j_2 implements C5.c_2 {
         w0.j_2 semantics = (w0.j_2) obj;
         D5.i_2.e(semantics, "$this$semantics");
         s_2.c(semantics, "Info box");
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

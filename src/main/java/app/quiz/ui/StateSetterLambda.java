@@ -30,9 +30,9 @@ import fieldstate.FieldState;
 
 import java.util.List;
 
-import options.OptionItems;
+import kotlin.Unit;
 
-import q5.i_2;
+import options.OptionItems;
 
 import r5.w_2;
 
@@ -65,12 +65,12 @@ public final class StateSetterLambda extends j_2 implements C5.c_2 {
                 // before the state changes.
                 value.booleanValue();
                 this.$state.setValue(value);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List it = (List) obj;
                 this.$state.setValue(it);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean checked = (Boolean) obj;
@@ -79,19 +79,19 @@ public final class StateSetterLambda extends j_2 implements C5.c_2 {
                 // The state and the global toggle always receive the same value, with the state
                 // set first.
                 Toggles.tertiaryEnabled = enabled;
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Any Number is accepted and stored as a Float.
                 this.$state.setValue(Float.valueOf(((Number) obj).floatValue()));
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked.booleanValue();
                 this.$state.setValue(checked);
                 Toggles.primaryEnabled = enabled;
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean last_billing_data_set_state = (Boolean) obj;
@@ -101,19 +101,19 @@ public final class StateSetterLambda extends j_2 implements C5.c_2 {
                 BillingState.lastDataSet = true;
                 BillingState.lastData.j(last_billing_data_set_state);
                 this.$state.setValue(last_billing_data_set_state);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked.booleanValue();
                 this.$state.setValue(checked);
                 Toggles.secondaryEnabled = enabled;
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Integer rounded = F5.a_2.B(((Number) obj).floatValue());
                 this.$state.setValue(rounded);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Boolean checked = (Boolean) obj;
@@ -128,7 +128,7 @@ public final class StateSetterLambda extends j_2 implements C5.c_2 {
                 }
                 quizAppSpecifics.featureEnabled = enabled;
                 this.$state.setValue(checked);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 e0.d_2 drawScope = (e0.d_2) obj;
@@ -142,7 +142,7 @@ public final class StateSetterLambda extends j_2 implements C5.c_2 {
                 // length. For example, length 100 and thickness 4 give x from 2 to 98. Both ends
                 // share one y.
                 e0.d_2.p0(drawScope, colorValue, t_2.l(halfThickness, b0.c_2.e(drawScope.x())), t_2.l(length - halfThickness, b0.c_2.e(drawScope.x())), thickness, 1, null, 480);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 e0.d_2 drawScope = (e0.d_2) obj;
@@ -194,7 +194,7 @@ public final class StateSetterLambda extends j_2 implements C5.c_2 {
                         element.draw(drawScope, position, ScreenUtils.packSize(size, F5.a_2.A((ArenaLayout.height * 0.66d) + offsetY)), element.getBitmap());
                     }
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 e0.d_2 drawScope = (e0.d_2) obj;
@@ -237,13 +237,13 @@ public final class StateSetterLambda extends j_2 implements C5.c_2 {
                         element.draw(drawScope, position, ScreenUtils.packSize(size, F5.a_2.A((FieldLayout.height * 0.66d) + offsetY)), element.getBitmap());
                     }
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.$state.setValue(value);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Boolean checked = (Boolean) obj;
@@ -253,7 +253,7 @@ public final class StateSetterLambda extends j_2 implements C5.c_2 {
                 // The item is hidden exactly when the stored value is false. The value is read
                 // back from the state after setting it.
                 OptionItems.firstItem.hidden = !((Boolean) state.getValue()).booleanValue();
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Boolean checked = (Boolean) obj;
@@ -261,7 +261,7 @@ public final class StateSetterLambda extends j_2 implements C5.c_2 {
                 Y_2 state = this.$state;
                 state.setValue(checked);
                 OptionItems.secondItem.hidden = !((Boolean) state.getValue()).booleanValue();
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Boolean checked = (Boolean) obj;
@@ -269,13 +269,13 @@ public final class StateSetterLambda extends j_2 implements C5.c_2 {
                 Y_2 state = this.$state;
                 state.setValue(checked);
                 OptionItems.thirdItem.hidden = !((Boolean) state.getValue()).booleanValue();
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.$state.setValue(value);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y_2 state = this.$state;
@@ -283,7 +283,7 @@ public final class StateSetterLambda extends j_2 implements C5.c_2 {
                 // the state. Any caseIndex above 16 lands here.
                 Configuration stateObject = new Configuration((Configuration) obj);
                 state.setValue(stateObject);
-                return i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
