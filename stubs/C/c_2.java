@@ -5,8 +5,9 @@ package C;
 import app.screens2.ComposeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends D5.j_2 implements C5.e {
+public final class c_2 extends Lambda<Object> implements C5.e {
     private final int changed;
     private final R.a_2 content;
     private final w.G padding;

@@ -5,8 +5,9 @@ package F;
 import app.screens2.ComposeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class M0 extends D5.j_2 implements C5.e {
+public final class M0 extends Lambda<Object> implements C5.e {
     private final R5.i_2 flow;
     private final W.l_2 modifier;
     private final e5.c_2 handler;

@@ -1,15 +1,14 @@
 package colorpicker;
 
-import D5.j_2;
-
 import J.q_2;
 
 import app.screens2.ComposeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restarts ComposeScreens.ColorChoice with its saved arguments. */
-public final class ColorChoiceRestart extends j_2 implements C5.e {
+public final class ColorChoiceRestart extends Lambda<Object> implements C5.e {
     public final int index;
     public final int groupIndex;
     public final long color;

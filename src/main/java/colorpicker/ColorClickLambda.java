@@ -1,15 +1,14 @@
 package colorpicker;
 
-import D5.j_2;
-
 import app.screens2.ComposeScreens;
 
 import colors.ColorPicker;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A swatch's onClick: stores its colour for the picker's target and applies the custom colours. */
-public final class ColorClickLambda extends j_2 implements C5.a_2 {
+public final class ColorClickLambda extends Lambda<Object> implements C5.a_2 {
     public final long color;
 
     public ColorClickLambda(long color) {

@@ -1,13 +1,12 @@
 package colorpicker;
 
-import D5.j_2;
-
 import J.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A swatch's onFocusChanged: keeps the focus and widens the border while focused or selected. */
-public final class FocusChangeLambda extends j_2 implements C5.c_2 {
+public final class FocusChangeLambda extends Lambda<Object> implements C5.c_2 {
     public final Y_2 borderWidth;
     public final Y_2 focused;
     public final boolean selected;

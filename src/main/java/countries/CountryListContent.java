@@ -1,17 +1,16 @@
 package countries;
 
-import D5.j_2;
-
 import app.screens2.ComposeScreens;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import model.Country;
 
 /** The lazy-list content of ComposeScreens.CountryList: one flag (or map) item per country. */
-public final class CountryListContent extends j_2 implements C5.c_2 {
+public final class CountryListContent extends Lambda<Object> implements C5.c_2 {
     public final List countries;
     public final boolean highlightSelected;
     public final boolean showMaps;

@@ -1,7 +1,5 @@
 package lists;
 
-import D5.j_2;
-
 import J.q_2;
 
 import app.screens2.ComposeScreens;
@@ -9,9 +7,10 @@ import app.screens2.ComposeScreens;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restarts ComposeScreens.CountryList with its saved arguments (case 1, the only one used). */
-public final class CountryListRestart extends j_2 implements C5.e {
+public final class CountryListRestart extends Lambda<Object> implements C5.e {
     public final List countries;
     public final boolean highlightSelected;
     public final boolean showMaps;

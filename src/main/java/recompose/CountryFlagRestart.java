@@ -1,17 +1,16 @@
 package recompose;
 
-import D5.j_2;
-
 import J.q_2;
 
 import app.screens2.ComposeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import model.Country;
 
 /** Restarts ComposeScreens.CountryFlag with its saved arguments. */
-public final class CountryFlagRestart extends j_2 implements C5.e {
+public final class CountryFlagRestart extends Lambda<Object> implements C5.e {
     public final Country country;
     public final boolean highlighted;
     public final int index;

@@ -1,15 +1,14 @@
 package recompose;
 
-import D5.j_2;
-
 import J.q_2;
 
 import app.screens2.ComposeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restarts ComposeScreens.StatusIcon with its saved arguments. */
-public final class StatusIconRestart extends j_2 implements C5.e {
+public final class StatusIconRestart extends Lambda<Object> implements C5.e {
     public final g0.f_2 icon;
     public final String contentDescription;
     public final float borderWidth;

@@ -1,16 +1,15 @@
 package restart;
 
-import D5.j_2;
-
 import J.o_2;
 import J.q_2;
 
 import app.screens2.ComposeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restarts a parameterless composable of ComposeScreens, chosen by case. */
-public final class IndexedRestartLambda extends j_2 implements C5.e {
+public final class IndexedRestartLambda extends Lambda<Object> implements C5.e {
     public final int changed;
     public final int caseIndex;
 

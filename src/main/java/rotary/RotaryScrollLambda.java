@@ -1,9 +1,9 @@
 package rotary;
 
-import D5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /** The list's onRotaryScrollEvent: scrolls the list by the crown's pixels in the list's scope. */
-public final class RotaryScrollLambda extends j_2 implements C5.c_2 {
+public final class RotaryScrollLambda extends Lambda<Object> implements C5.c_2 {
     public final R5.d_2 scope;
     public final x.w_2 listState;
 

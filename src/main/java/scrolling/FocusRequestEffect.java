@@ -1,11 +1,10 @@
 package scrolling;
 
-import D5.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** LaunchedEffect body: gives the list the focus (for the rotary crown). */
-public final class FocusRequestEffect extends j_2 implements C5.e {
+public final class FocusRequestEffect extends Lambda<Object> implements C5.e {
     public final a0.i_2 requester;
 
     public FocusRequestEffect(a0.i_2 requester, kotlin.coroutines.Continuation<?> completion) {

@@ -1,11 +1,10 @@
 package scrolling;
 
-import D5.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** LaunchedEffect body: scrolls the list back to its first item in the list's scope. */
-public final class ScrollUpEffect extends j_2 implements C5.e {
+public final class ScrollUpEffect extends Lambda<Object> implements C5.e {
     public final R5.d_2 scope;
     public final x.w_2 listState;
 

@@ -3,12 +3,13 @@ package shared;
 import J.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A menu game's action: case 0 closes a dialog (back to the menu); any other case (a tap on the
  * menu, Play) opens the game's play route.
  */
-public abstract class MenuAction extends D5.j_2 implements C5.a_2 {
+public abstract class MenuAction extends Lambda<Object> implements C5.a_2 {
     public final int caseIndex;
     private final Y_2 route;
     private final String playRoute;

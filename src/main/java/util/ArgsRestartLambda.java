@@ -1,15 +1,14 @@
 package util;
 
-import D5.j_2;
-
 import J.q_2;
 
 import app.screens2.ComposeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restarts ComposeScreens.AppState with its saved arguments (case 3, the only one used). */
-public final class ArgsRestartLambda extends j_2 implements C5.e {
+public final class ArgsRestartLambda extends Lambda<Object> implements C5.e {
     public final String theme;
     public final R.a_2 content;
     public final int changed;

@@ -23,6 +23,7 @@ import components.ColorSortScreen;
 import components.Components;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import state.GameHolder;
 
@@ -37,7 +38,7 @@ import r0.n_2;
  * Menu-style sets (0, 2, 3, 5, 6) show a title, logo and play button unless a dialog route is
  * active. Overlay-style sets (1, 4, 8, default) always show exactly one screen.
  */
-public final class RouteContentLambda extends D5.j_2 implements C5.e {
+public final class RouteContentLambda extends Lambda<Object> implements C5.e {
     // Selects which game's set of screens this lambda renders.
     public final int $callSuperIndex;
     public final Y_2 $routeState;

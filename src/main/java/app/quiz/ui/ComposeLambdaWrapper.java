@@ -1,7 +1,5 @@
 package app.quiz.ui;
 
-import D5.j_2;
-
 import F.I1;
 
 import J.o_2;
@@ -13,6 +11,7 @@ import components.Cards;
 import components.IconButtons;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import model.InfoItem;
 
@@ -31,7 +30,7 @@ import y.r_2;
  * and the three Object fields are cast differently per case. A caller must pass field types that
  * match the chosen case, or the call throws ClassCastException.
  */
-public final class ComposeLambdaWrapper extends j_2 implements C5.e {
+public final class ComposeLambdaWrapper extends Lambda<Object> implements C5.e {
     public final Object $callback;
     public final Object $dismissCallback;
     public final Object $line;
@@ -48,13 +47,13 @@ public final class ComposeLambdaWrapper extends j_2 implements C5.e {
     }
 
     /**
-     * Fixed to case 6, the icon button. The line argument is cast to j_2, so it must be a j_2
-     * subclass.
+     * Fixed to case 6, the icon button. The line argument is cast to Lambda, so it must be a
+     * Lambda subclass.
      */
     public ComposeLambdaWrapper(C5.a_2 line, g0.f_2 dismissCallback, String callback, int changedFlags) {
         super(2);
         this.caseIndex = 6;
-        this.$line = (j_2) line;
+        this.$line = (Lambda<?>) line;
         this.$dismissCallback = dismissCallback;
         this.$callback = callback;
         this.changedFlags = changedFlags;
@@ -118,7 +117,7 @@ public final class ComposeLambdaWrapper extends j_2 implements C5.e {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
-                IconButtons.iconButton((C5.a_2) ((j_2) this.$line), (g0.f_2) this.$dismissCallback, (String) this.$callback, composer, changed);
+                IconButtons.iconButton((C5.a_2) ((Lambda<?>) this.$line), (g0.f_2) this.$dismissCallback, (String) this.$callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {

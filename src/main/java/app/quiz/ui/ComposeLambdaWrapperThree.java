@@ -1,13 +1,12 @@
 package app.quiz.ui;
 
-import D5.j_2;
-
 import J.o_2;
 import J.q_2;
 
 import garvolix.Player;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import r5.w_2;
 
@@ -17,7 +16,7 @@ import setup.Labels;
  * Two-argument composable replay. $text is cast per case: case 1 needs a String, and the default
  * case needs a Player.
  */
-public final class ComposeLambdaWrapperThree extends j_2 implements C5.e {
+public final class ComposeLambdaWrapperThree extends Lambda<Object> implements C5.e {
     public final int caseIndex;
     public final int $renderer;
     public final Object $text;

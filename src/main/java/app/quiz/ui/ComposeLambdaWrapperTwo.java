@@ -1,7 +1,5 @@
 package app.quiz.ui;
 
-import D5.j_2;
-
 import F.G;
 
 import J.o_2;
@@ -10,6 +8,7 @@ import J.q_2;
 import garvolix.TouchBox;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import model.InfoSection;
 
@@ -24,7 +23,7 @@ import sections.SectionViews;
  * index renders a panel. $resIcon is cast per case and must match it, while $title is forwarded
  * unchanged.
  */
-public final class ComposeLambdaWrapperTwo extends j_2 implements C5.e {
+public final class ComposeLambdaWrapperTwo extends Lambda<Object> implements C5.e {
     public final int caseIndex;
     public final Object $resIcon;
     public final boolean $title;

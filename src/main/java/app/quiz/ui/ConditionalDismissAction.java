@@ -1,12 +1,11 @@
 package app.quiz.ui;
 
-import D5.j_2;
-
 import J.Y_2;
 
 import components.InfoBox;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import model.InfoItem;
 
@@ -15,7 +14,7 @@ import model.InfoItem;
  * flag state currently holds false. Both switch branches run the same steps, so caseIndex has no
  * effect on behaviour.
  */
-public final class ConditionalDismissAction extends j_2 implements C5.a_2 {
+public final class ConditionalDismissAction extends Lambda<Object> implements C5.a_2 {
     public final Y_2 $flagState;
     public final InfoItem $dismissTarget;
     public final C5.c_2 $resultCallback;

@@ -1,15 +1,14 @@
 package app.quiz.ui;
 
-import D5.j_2;
-
 import components.InfoBox;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import util.Logger;
 import util.Scroller;
 
-public final class ScrollUpAction extends j_2 implements C5.a_2 {
+public final class ScrollUpAction extends Lambda<Object> implements C5.a_2 {
     public final int caseIndex;
 
     /**

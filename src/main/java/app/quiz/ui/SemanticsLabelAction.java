@@ -1,16 +1,16 @@
 package app.quiz.ui;
 
 import D5.i_2;
-import D5.j_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import w0.s_2;
 
 /**
  * Shared one-argument semantics block. It always attaches the fixed text "Info box" through s_2.c.
  */
-public final class SemanticsLabelAction extends D5.j_2 implements C5.c_2 {
+public final class SemanticsLabelAction extends Lambda<Object> implements C5.c_2 {
     public static final SemanticsLabelAction instance = new SemanticsLabelAction(1);
 
     public SemanticsLabelAction(int arity) {

@@ -1,7 +1,5 @@
 package app.quiz.ui;
 
-import D5.j_2;
-
 import F.W1;
 
 import J.Y_2;
@@ -31,6 +29,7 @@ import fieldstate.FieldState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import options.OptionItems;
 
@@ -46,7 +45,7 @@ import specifics.QuizAppSpecifics;
  * One-argument callback that writes its input into $state. caseIndex selects the input type and
  * any extra global it updates alongside.
  */
-public final class StateSetterLambda extends j_2 implements C5.c_2 {
+public final class StateSetterLambda extends Lambda<Object> implements C5.c_2 {
     public final Y_2 $state;
     public final int caseIndex;
 
