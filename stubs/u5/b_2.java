@@ -2,6 +2,8 @@
 // context folded so far, replacing the element of the same key.
 package u5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class b_2 implements C5.e {
     public static final C5.e l = new b_2();
 
@@ -32,7 +34,7 @@ public final class b_2 implements C5.e {
     public Object e(Object context, Object added) {
         g_2 element = (g_2) added;
         i_2 rest = (i_2) ((i_2) context).f(j_2.i,
-                (folded, e) -> D5.i_2.a(((g_2) e).getKey(), element.getKey()) ? folded : plus((i_2) folded, (g_2) e));
+                (folded, e) -> Intrinsics.areEqual(((g_2) e).getKey(), element.getKey()) ? folded : plus((i_2) folded, (g_2) e));
         return plus(rest, element);
     }
 }

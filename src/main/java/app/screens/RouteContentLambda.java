@@ -23,6 +23,7 @@ import components.ColorSortScreen;
 import components.Components;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import state.GameHolder;
@@ -141,8 +142,8 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
             q_2.P(r0.i_2.d, composer, localMap);
             r0.h_2 setCompositeKey = r0.i_2.f;
             // Hz.k runs when O is set, or when the value from L is not equal to compositeKey by
-            // D5.i_2.a. An unchanged key with O clear skips it.
-            if (composer.O || !D5.i_2.a(composer.L(), compositeKey)) {
+            // Intrinsics.areEqual. An unchanged key with O clear skips it.
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Hz.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r1.a_2.r(0, content, new C0_2(composer), composer, 2058660585);
@@ -218,7 +219,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                         // The paused flag is read from LevelGameState.instance.screen, not from
                         // $routeState, which holds "about" in this branch. It is true only when
                         // that screen value equals "paused".
-                        overlays.OverlayScreens.aboutScreen(null, D5.i_2.a(levelstate.LevelGameState.instance.screen.getValue(), "paused"), composer, 0);
+                        overlays.OverlayScreens.aboutScreen(null, Intrinsics.areEqual(levelstate.LevelGameState.instance.screen.getValue(), "paused"), composer, 0);
                         composer.r(false);
                         break;
                     case "start":
@@ -325,7 +326,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                         q_2.P(r0.i_2.e, composer, measurePolicy);
                         q_2.P(r0.i_2.d, composer, localMap);
                         r0.h_2 setCompositeKey = r0.i_2.f;
-                        if (composer.O || !D5.i_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             Hz.k(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r1.a_2.r(0, content, new C0_2(composer), composer, 2058660585);
@@ -470,7 +471,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                                         q_2.P(r0.i_2.e, composer, measurePolicy);
                                         q_2.P(r0.i_2.d, composer, localMap);
                                         r0.h_2 setCompositeKey = r0.i_2.f;
-                                        if (composer.O || !D5.i_2.a(composer.L(), compositeKey)) {
+                                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                                             Hz.k(compositeKey, composer, compositeKey, setCompositeKey);
                                         }
                                         r1.a_2.r(0, content, new C0_2(composer), composer, 2058660585);
@@ -534,7 +535,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                         q_2.P(r0.i_2.e, composer, measurePolicy);
                         q_2.P(r0.i_2.d, composer, localMap);
                         r0.h_2 setCompositeKey = r0.i_2.f;
-                        if (composer.O || !D5.i_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             Hz.k(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r1.a_2.r(0, content, new C0_2(composer), composer, 2058660585);
@@ -627,7 +628,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                         q_2.P(r0.i_2.e, composer, measurePolicy);
                         q_2.P(r0.i_2.d, composer, localMap);
                         r0.h_2 setCompositeKey = r0.i_2.f;
-                        if (composer.O || !D5.i_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             Hz.k(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r1.a_2.r(0, content, new C0_2(composer), composer, 2058660585);
@@ -817,7 +818,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                             q_2.P(r0.i_2.e, composer, measurePolicy);
                             q_2.P(r0.i_2.d, composer, localMap);
                             r0.h_2 setCompositeKey = r0.i_2.f;
-                            if (composer.O || !D5.i_2.a(composer.L(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                                 Hz.k(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             r1.a_2.r(0, content, new C0_2(composer), composer, 2058660585);
@@ -861,11 +862,11 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                         String event = (String) this.$routeState.getValue();
                         // Only "info" and "appList" are matched. Every other route shows
                         // homeScreen.
-                        if (D5.i_2.a(event, "info")) {
+                        if (Intrinsics.areEqual(event, "info")) {
                             composer.V(-1344193471);
                             CommonScreens.infoScreen(null, composer, 0);
                             composer.r(false);
-                        } else if (D5.i_2.a(event, "appList")) {
+                        } else if (Intrinsics.areEqual(event, "appList")) {
                             composer.V(-1344193379);
                             CommonScreens.appListScreen(null, composer, 0);
                             composer.r(false);
@@ -947,7 +948,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                                     // The paused flag comes from LevelGameState.instance.screen,
                                     // not from the route held here. It is true only when that
                                     // value equals "paused".
-                                    shared.Dialogs.aboutScreen(null, D5.i_2.a(levelstate.LevelGameState.instance.screen.getValue(), "paused"), composer, 0, 1);
+                                    shared.Dialogs.aboutScreen(null, Intrinsics.areEqual(levelstate.LevelGameState.instance.screen.getValue(), "paused"), composer, 0, 1);
                                     composer.r(false);
                                     break;
                                 case "start":

@@ -1,7 +1,5 @@
 package app.screens2;
 
-import D5.i_2;
-
 import F.E0_2;
 import F.I_2;
 import F.M0;
@@ -57,6 +55,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.CountryListRestart;
 
@@ -129,13 +128,13 @@ public abstract class ComposeScreens {
             // overwrite it. A theme of "default" keeps it.
             ThemeState.themeName = k_2.x(composer) ? "dark" : "light";
             try {
-                if (!i_2.a(AppConfig.selectedApp, AppConfig.app)) {
-                    i_2.a(AppConfig.variant, AppDefaults.variant);
+                if (!Intrinsics.areEqual(AppConfig.selectedApp, AppConfig.app)) {
+                    Intrinsics.areEqual(AppConfig.variant, AppDefaults.variant);
                 }
             } catch (Exception exception) {
                 Logger.log$default(Logger.INSTANCE, r1.a_2.k("Can't read app specifics: ", exception), false, false, 6);
             }
-            if (!i_2.a(theme, "default")) {
+            if (!Intrinsics.areEqual(theme, "default")) {
                 ThemeState.themeName = theme;
             }
             String themeName = ThemeState.themeName;
@@ -170,7 +169,7 @@ public abstract class ComposeScreens {
             ScreenColors.apply(ThemeState.colorScheme.b());
             z_2 applyCount = ThemeEvents.applyCount;
             Object count = applyCount.d();
-            i_2.b(count);
+            Intrinsics.checkNotNull(count);
             // The count rises by one on every pass that reaches this point. Skipped passes leave
             // it unchanged.
             applyCount.j(((Number) count).intValue() + 1);
@@ -296,7 +295,7 @@ public abstract class ComposeScreens {
             q_2.P(r0.i_2.e, composer, measurePolicy);
             q_2.P(r0.i_2.d, composer, localMap);
             h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !i_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 Hz.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r1.a_2.r(0, materialized, new C0_2(composer), composer, 2058660585);
@@ -431,7 +430,7 @@ public abstract class ComposeScreens {
             a0.i_2 focusRequester = (a0.i_2) focusRequesterValue;
             composer.V(27314128);
             Object requested = scrollUpRequested.getValue();
-            i_2.b(requested);
+            Intrinsics.checkNotNull(requested);
             // The trigger is reset to false before the scroll effect is launched, so a later pass
             // does not read the same request again. The effect is keyed on scrollUpRequested.
             if ((Boolean) requested) {
@@ -459,7 +458,7 @@ public abstract class ComposeScreens {
             q_2.P(r0.i_2.e, composer, measurePolicy);
             q_2.P(r0.i_2.d, composer, localMap);
             h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !i_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 Hz.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r1.a_2.r(0, materialized, new C0_2(composer), composer, 2058660585);
@@ -907,7 +906,7 @@ public abstract class ComposeScreens {
     }
 
     public static u5.g_2 getContextElement(u5.g_2 element, u5.h_2 key) {
-        return !i_2.a(element.getKey(), key) ? null : element;
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public static final Object getLocalValue(w0.j_2 locals, w0.t_2 key) {
@@ -916,8 +915,8 @@ public abstract class ComposeScreens {
     }
 
     public static u5.i_2 minusElementKey(u5.g_2 element, u5.h_2 key) {
-        // The keys are matched with i_2.a. A match yields u5.j_2.i rather than null.
-        return i_2.a(element.getKey(), key) ? u5.j_2.i : element;
+        // The keys are matched with Intrinsics.areEqual. A match yields u5.j_2.i rather than null.
+        return Intrinsics.areEqual(element.getKey(), key) ? u5.j_2.i : element;
     }
 
     public static u5.i_2 plusContext(u5.g_2 element, u5.i_2 context) {

@@ -1,8 +1,7 @@
 package app.quiz.ui;
 
-import D5.i_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w0.s_2;
@@ -20,7 +19,7 @@ public final class SemanticsLabelAction extends Lambda<Object> implements C5.c_2
     @Override // C5.c_2
     public final Object f(Object obj) {
         w0.j_2 semantics = (w0.j_2) obj;
-        D5.i_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         s_2.c(semantics, "Info box");
         return Unit.INSTANCE;
     }

@@ -29,6 +29,7 @@ import fieldstate.FieldState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import options.OptionItems;
@@ -118,11 +119,11 @@ public final class StateSetterLambda extends Lambda<Object> implements C5.c_2 {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked.booleanValue();
                 QuizAppSpecifics quizAppSpecifics = AppSetup.quizAppSpecifics;
-                // If AppSetup has no quizAppSpecifics, D5.i_2.h is called and, should it return,
-                // throw null raises NullPointerException. Neither the feature flag nor the state
-                // changes.
+                // If AppSetup has no quizAppSpecifics, throwUninitializedPropertyAccessException is
+                // called and, should it return, throw null raises NullPointerException. Neither the
+                // feature flag nor the state changes.
                 if (quizAppSpecifics == null) {
-                    D5.i_2.h("quizAppSpecifics");
+                    Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics");
                     throw null;
                 }
                 quizAppSpecifics.featureEnabled = enabled;
@@ -145,7 +146,7 @@ public final class StateSetterLambda extends Lambda<Object> implements C5.c_2 {
             }
             case 10: {
                 e0.d_2 drawScope = (e0.d_2) obj;
-                D5.i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Width and height are refreshed on every draw, even after measuring is done.
                 ArenaLayout.width = b0.f_2.d(drawScope.c());
                 ArenaLayout.height = b0.f_2.b(drawScope.c());
@@ -197,7 +198,7 @@ public final class StateSetterLambda extends Lambda<Object> implements C5.c_2 {
             }
             case 11: {
                 e0.d_2 drawScope = (e0.d_2) obj;
-                D5.i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // This mirrors case 10 but uses FieldLayout and ScreenUtils. Its measured flag is
                 // separate from ScreenState.measured, so each canvas measures once on its own.
                 FieldLayout.width = b0.f_2.d(drawScope.c());
