@@ -5,9 +5,10 @@ package C;
 import app.screens2.ComposeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends Lambda<Object> implements C5.e {
+public final class c_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final int changed;
     private final R.a_2 content;
     private final w.G padding;
@@ -20,7 +21,7 @@ public final class c_2 extends Lambda<Object> implements C5.e {
     }
 
     @Override
-    public Object e(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeScreens.ScrollableList(content, padding, (J.o_2) composer, J.q_2.Q(changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,16 +5,17 @@ package F;
 import app.screens2.ComposeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class M0 extends Lambda<Object> implements C5.e {
+public final class M0 extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final R5.i_2 flow;
     private final W.l_2 modifier;
     private final e5.c_2 handler;
-    private final C5.e content;
+    private final Function2 content;
     private final int changed;
 
-    public M0(R5.i_2 flow, W.l_2 modifier, e5.c_2 handler, C5.e content, int changed, int caseIndex) {
+    public M0(R5.i_2 flow, W.l_2 modifier, e5.c_2 handler, Function2 content, int changed, int caseIndex) {
         super(2);
         this.flow = flow;
         this.modifier = modifier;
@@ -24,7 +25,7 @@ public final class M0 extends Lambda<Object> implements C5.e {
     }
 
     @Override
-    public Object e(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeScreens.FlowContent(flow, modifier, handler, content, (J.o_2) composer, J.q_2.Q(changed | 1));
         return Unit.INSTANCE;
     }

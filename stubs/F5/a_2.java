@@ -2,6 +2,8 @@
 // cached Dangerous icon, and the app's info-item view.
 package F5;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     public static g0.f_2 c;
 
@@ -17,7 +19,7 @@ public final class a_2 {
     }
 
     /** An info item as a text. */
-    public static void f(model.InfoItem item, model.InfoItem selected, C5.c_2 onShown, J.o_2 composer, int changed) {
+    public static void f(model.InfoItem item, model.InfoItem selected, Function1 onShown, J.o_2 composer, int changed) {
         composer.emit(new J.Emitted("text", String.valueOf(item), null));
     }
 }

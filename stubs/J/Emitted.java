@@ -1,6 +1,8 @@
 // Stand-in record entry of the stand-in composer (J.o_2): one thing that a screen shows.
 package J;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Emitted {
     /** text, image, icon, glyph, button, box, player, section or header. */
     public final String kind;
@@ -8,11 +10,11 @@ public final class Emitted {
     public String description;
     public int id;
     /** What a press runs: the element's own click action or that of the node or button around it. */
-    public C5.a_2 action;
+    public Function0 action;
     /** The object that the element shows, if any (a TouchBox, a Player). */
     public Object value;
 
-    public Emitted(String kind, String text, C5.a_2 action) {
+    public Emitted(String kind, String text, Function0 action) {
         this.kind = kind;
         this.text = text;
         this.action = action;
@@ -22,7 +24,7 @@ public final class Emitted {
         if (action == null) {
             throw new IllegalStateException(this + " has no action");
         }
-        return action.a();
+        return action.invoke();
     }
 
     @Override

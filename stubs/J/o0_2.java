@@ -5,8 +5,9 @@ package J;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class o0_2 implements C5.c_2 {
+public final class o0_2 implements Function1<Object, Object> {
     private final Y_2 items;
     private final R.a_2 content;
 
@@ -18,9 +19,9 @@ public final class o0_2 implements C5.c_2 {
 
     /** scope: the x.LazyScope. */
     @Override
-    public Object f(Object scope) {
+    public Object invoke(Object scope) {
         for (Object item : (List<?>) items.getValue()) {
-            ((x.LazyScope) scope).item((composer, changed) -> content.d(item, composer, 0));
+            ((x.LazyScope) scope).item((composer, changed) -> content.invoke(item, composer, 0));
         }
         return Unit.INSTANCE;
     }

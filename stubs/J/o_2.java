@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class o_2 {
     /** compositeKeyHash. */
     public int P;
@@ -27,7 +30,7 @@ public final class o_2 {
         final String path;
         int slot;
         int children;
-        C5.a_2 click;
+        Function0 click;
         Emitted button;
 
         Frame(char type, String path) {
@@ -41,11 +44,11 @@ public final class o_2 {
     }
 
     /** Composes content afresh into an empty record; remembered values are kept. */
-    public void compose(C5.e content) {
+    public void compose(Function2 content) {
         record.clear();
         frames.clear();
         frames.add(new Frame('R', ""));
-        content.e(this, 1);
+        content.invoke(this, 1);
         if (frames.size() != 1) {
             throw new IllegalStateException("unclosed group " + top().type + " " + top().path);
         }
@@ -116,7 +119,7 @@ public final class o_2 {
         }
     }
 
-    public C5.a_2 click() {
+    public Function0 click() {
         for (int i = frames.size() - 1; i >= 0; i--) {
             if (frames.get(i).click != null) {
                 return frames.get(i).click;

@@ -2,6 +2,8 @@
 // collectAsState, LaunchedEffect, the composition's coroutine scope) under their shrunk class name.
 package J;
 
+import kotlin.jvm.functions.Function2;
+
 public final class q_2 {
     private q_2() {
     }
@@ -31,9 +33,9 @@ public final class q_2 {
     }
 
     /** LaunchedEffect(key): runs the block when the key is new or changed. */
-    public static void d(C5.e block, o_2 composer, Object key) {
+    public static void d(Function2 block, o_2 composer, Object key) {
         if (composer.f(key)) {
-            block.e(v(composer), null);
+            block.invoke(v(composer), null);
         }
     }
 

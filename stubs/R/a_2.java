@@ -3,8 +3,10 @@
 package R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements C5.e, C5.f_2 {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     /** A composable block of two parameters and the composer (ComposableLambda.invoke/4). */
     public interface Block4 {
         Object h(Object first, Object second, J.o_2 composer, int changed);
@@ -23,23 +25,23 @@ public final class a_2 implements C5.e, C5.f_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
-        if (block instanceof C5.f_2) {
-            return ((C5.f_2) block).d(null, composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        if (block instanceof Function3) {
+            return ((Function3) block).invoke(null, composer, changed);
         }
-        return ((C5.e) block).e(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object d(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         if (modifier != null) {
             ((J.o_2) composer).applyModifier(modifier);
             return Unit.INSTANCE;
         }
-        if (block instanceof C5.f_2) {
-            return ((C5.f_2) block).d(first, composer, changed);
+        if (block instanceof Function3) {
+            return ((Function3) block).invoke(first, composer, changed);
         }
-        return ((C5.e) block).e(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     public Object h(Object first, Object second, J.o_2 composer, int changed) {

@@ -2,6 +2,8 @@
 // one-parameter composable whose identity the shrinker hid.
 package a;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private static g0.f_2 openInNew;
     private static g0.f_2 divide;
@@ -32,9 +34,9 @@ public final class a_2 {
     }
 
     /** SnackbarHost: shows the host's current snackbar through the snackbar content. */
-    public static void l(F.I1 hostState, W.l_2 modifier, C5.f_2 snackbar, J.o_2 composer, int changed) {
+    public static void l(F.I1 hostState, W.l_2 modifier, Function3 snackbar, J.o_2 composer, int changed) {
         if (hostState.currentSnackbarData != null) {
-            snackbar.d(hostState.currentSnackbarData, composer, 0);
+            snackbar.invoke(hostState.currentSnackbarData, composer, 0);
         }
     }
 

@@ -2,15 +2,17 @@
 // its onFocusChanged (Boolean.TRUE).
 package a0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i_2 {
     public boolean focused;
     /** The onFocusChanged of the bound target, if any. */
-    public C5.c_2 onFocusChanged;
+    public Function1 onFocusChanged;
 
     public void requestFocus() {
         focused = true;
         if (onFocusChanged != null) {
-            onFocusChanged.f(Boolean.TRUE);
+            onFocusChanged.invoke(Boolean.TRUE);
         }
     }
 }

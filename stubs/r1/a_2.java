@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static void r(int changed, R.a_2 materializer, J.C0_2 updater, J.o_2 composer, int key) {
-        materializer.d(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.V(key);
     }
 }

@@ -6,6 +6,6 @@ public final class Z_2 {
     }
 
     public static void a(r0.Z_2 owner, Q_2 uriHandler, R.a_2 content, J.o_2 composer, int changed) {
-        content.e(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -4,6 +4,8 @@ package u3;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e {
     private e() {
     }
@@ -15,21 +17,21 @@ public final class e {
     }
 
     public static void c(W.l_2 modifier, x.w_2 state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, C5.c_2 content, J.o_2 composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Function1 content, J.o_2 composer, int changed, int defaults) {
         x.LazyScope scope = new x.LazyScope();
-        content.f(scope);
+        content.invoke(scope);
         if (state != null) {
             state.itemCount = scope.items.size();
         }
         for (int i = 0; i < scope.items.size(); i++) {
             composer.V(i);
-            scope.items.get(i).e(composer, 0);
+            scope.items.get(i).invoke(composer, 0);
             composer.r(false);
         }
     }
 
     public static void e(W.l_2 modifier, x.w_2 state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, C5.c_2 content, J.o_2 composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Function1 content, J.o_2 composer, int changed, int defaults) {
         c(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

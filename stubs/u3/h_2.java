@@ -12,7 +12,7 @@ public final class h_2 {
 
     /** Runs its content. */
     public static void d(R.a_2 content, J.o_2 composer, int changed) {
-        content.e(composer, changed);
+        content.invoke(composer, changed);
     }
 
     /** A glyph (an emoji standing for an icon) with its content description. */

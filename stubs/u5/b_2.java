@@ -2,10 +2,11 @@
 // context folded so far, replacing the element of the same key.
 package u5;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class b_2 implements C5.e {
-    public static final C5.e l = new b_2();
+public final class b_2 implements Function2<Object, Object, Object> {
+    public static final Function2 l = new b_2();
 
     /** A context of more than one element (CombinedContext). */
     public static final class Combined implements i_2 {
@@ -18,8 +19,8 @@ public final class b_2 implements C5.e {
         }
 
         @Override
-        public Object f(Object initial, C5.e operation) {
-            return operation.e(left.f(initial, operation), element);
+        public Object f(Object initial, Function2 operation) {
+            return operation.invoke(left.f(initial, operation), element);
         }
     }
 
@@ -31,7 +32,7 @@ public final class b_2 implements C5.e {
     }
 
     @Override
-    public Object e(Object context, Object added) {
+    public Object invoke(Object context, Object added) {
         g_2 element = (g_2) added;
         i_2 rest = (i_2) ((i_2) context).f(j_2.i,
                 (folded, e) -> Intrinsics.areEqual(((g_2) e).getKey(), element.getKey()) ? folded : plus((i_2) folded, (g_2) e));

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's EmptyCoroutineContext.
 package u5;
 
+import kotlin.jvm.functions.Function2;
+
 public final class j_2 implements i_2 {
     public static final j_2 i = new j_2();
 
@@ -8,7 +10,7 @@ public final class j_2 implements i_2 {
     }
 
     @Override
-    public Object f(Object initial, C5.e operation) {
+    public Object f(Object initial, Function2 operation) {
         return initial;
     }
 }

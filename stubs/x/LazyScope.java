@@ -4,11 +4,13 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LazyScope {
-    public final List<C5.e> items = new ArrayList<>();
+    public final List<Function2> items = new ArrayList<>();
 
     /** Adds one item; its content is called with the composer and the changed flags. */
-    public void item(C5.e content) {
+    public void item(Function2 content) {
         items.add(content);
     }
 }

@@ -3,10 +3,11 @@
 package x3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class e {
-    public static final C5.a_2 k = () -> Unit.INSTANCE;
-    public static final C5.a_2 m = () -> Unit.INSTANCE;
+    public static final Function0 k = () -> Unit.INSTANCE;
+    public static final Function0 m = () -> Unit.INSTANCE;
 
     private e() {
     }

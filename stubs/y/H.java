@@ -5,7 +5,7 @@ package y;
 public final class H {
     public void d(Object key, R.a_2 content, J.o_2 composer, int changed) {
         composer.V(key.hashCode());
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.r(false);
     }
 }

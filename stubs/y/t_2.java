@@ -2,15 +2,17 @@
 // content (the first commit holds no use of the collected value or the handler).
 package y;
 
-public final class t_2 implements C5.e {
-    private final C5.e content;
+import kotlin.jvm.functions.Function2;
 
-    public t_2(e5.c_2 handler, W.l_2 modifier, C5.e content, J.Y_2 collected) {
+public final class t_2 implements Function2<Object, Object, Object> {
+    private final Function2 content;
+
+    public t_2(e5.c_2 handler, W.l_2 modifier, Function2 content, J.Y_2 collected) {
         this.content = content;
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
-        return content.e(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

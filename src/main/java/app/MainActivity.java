@@ -22,6 +22,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import settings.Settings;
 
@@ -39,7 +40,7 @@ import state.GameHolder;
  */
 public final class MainActivity extends Activity {
     private J.o_2 composer;
-    private C5.e view;
+    private Function2 view;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable timeUp = () -> {
         GameHolder.game.phase = "timeUp";
@@ -74,7 +75,7 @@ public final class MainActivity extends Activity {
         game.markReady();
         composer = new J.o_2(this);
         RouteContentLambda routeContent = new RouteContentLambda(BlitzActions.route, 5);
-        C5.e round = (c, changed) -> {
+        Function2 round = (c, changed) -> {
             for (TouchBox box : game.touchBoxes) {
                 r5.w_2.w(box, false, (J.o_2) c, 0);
             }
@@ -83,8 +84,8 @@ public final class MainActivity extends Activity {
             }
             return Unit.INSTANCE;
         };
-        R.a_2 content = new R.a_2((C5.e) (c, changed) -> "game".equals(BlitzActions.route.getValue()) ? round.e(c, changed)
-                : routeContent.e(c, changed));
+        R.a_2 content = new R.a_2((Function2) (c, changed) -> "game".equals(BlitzActions.route.getValue()) ? round.invoke(c, changed)
+                : routeContent.invoke(c, changed));
         view = (c, changed) -> {
             ComposeScreens.AppState(null, content, (J.o_2) c, 0, 1);
             return Unit.INSTANCE;

@@ -5,10 +5,11 @@ import J.q_2;
 import app.screens2.ComposeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restarts ComposeScreens.ColorChoice with its saved arguments. */
-public final class ColorChoiceRestart extends Lambda<Object> implements C5.e {
+public final class ColorChoiceRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final int groupIndex;
     public final long color;
@@ -26,8 +27,8 @@ public final class ColorChoiceRestart extends Lambda<Object> implements C5.e {
         this.changed = changed;
     }
 
-    @Override // C5.e
-    public final Object e(Object composer, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeScreens.ColorChoice(index, groupIndex, color, desc, selected, (J.o_2) composer, q_2.Q(changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,10 +5,11 @@ import app.screens2.ComposeScreens;
 import colors.ColorPicker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A swatch's onClick: stores its colour for the picker's target and applies the custom colours. */
-public final class ColorClickLambda extends Lambda<Object> implements C5.a_2 {
+public final class ColorClickLambda extends Lambda<Object> implements Function0<Object> {
     public final long color;
 
     public ColorClickLambda(long color) {
@@ -16,8 +17,8 @@ public final class ColorClickLambda extends Lambda<Object> implements C5.a_2 {
         this.color = color;
     }
 
-    @Override // C5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         int argb = c0.G.D(color);
         if ("background".equals(ColorPicker.colorTarget)) {
             e4.d_2.j.e = argb;

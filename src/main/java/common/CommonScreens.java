@@ -7,6 +7,8 @@ import W.l_2;
 import garvolix.Listener;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens that every game shares, and the text and button that the screens are made of.
@@ -25,8 +27,8 @@ public final class CommonScreens {
     }
 
     /** A button labelled label that calls onClick. */
-    public static void button(String label, C5.a_2 onClick, o_2 composer) {
-        X4.a_2.o(onClick, W.i_2.a, true, null, (C5.e) (c, changed) -> {
+    public static void button(String label, Function0 onClick, o_2 composer) {
+        X4.a_2.o(onClick, W.i_2.a, true, null, (Function2) (c, changed) -> {
             text(label, (o_2) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);

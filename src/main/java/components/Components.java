@@ -6,6 +6,8 @@ import W.l_2;
 
 import common.CommonScreens;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pieces of the menus and the game-over screen.
  */
@@ -18,7 +20,7 @@ public final class Components {
         return modifier;
     }
 
-    public static void playButton(l_2 modifier, boolean enabled, C5.a_2 onClick, o_2 composer, int changed, int defaults) {
+    public static void playButton(l_2 modifier, boolean enabled, Function0 onClick, o_2 composer, int changed, int defaults) {
         CommonScreens.button("Play", onClick, composer);
     }
 

@@ -5,12 +5,13 @@ import app.screens2.ComposeScreens;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import model.Country;
 
 /** The lazy-list content of ComposeScreens.CountryList: one flag (or map) item per country. */
-public final class CountryListContent extends Lambda<Object> implements C5.c_2 {
+public final class CountryListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final List countries;
     public final boolean highlightSelected;
     public final boolean showMaps;
@@ -23,8 +24,8 @@ public final class CountryListContent extends Lambda<Object> implements C5.c_2 {
     }
 
     /** scope: the x.LazyScope; each item's size is defaulted (mask 0x20). */
-    @Override // C5.c_2
-    public final Object f(Object scope) {
+    @Override // Function1
+    public final Object invoke(Object scope) {
         int count = countries.size();
         for (int i = 0; i < count; i++) {
             Country country = (Country) countries.get(i);

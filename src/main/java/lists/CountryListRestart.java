@@ -7,10 +7,11 @@ import app.screens2.ComposeScreens;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restarts ComposeScreens.CountryList with its saved arguments (case 1, the only one used). */
-public final class CountryListRestart extends Lambda<Object> implements C5.e {
+public final class CountryListRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final List countries;
     public final boolean highlightSelected;
     public final boolean showMaps;
@@ -24,8 +25,8 @@ public final class CountryListRestart extends Lambda<Object> implements C5.e {
         this.changed = changed;
     }
 
-    @Override // C5.e
-    public final Object e(Object composer, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeScreens.CountryList(countries, highlightSelected, showMaps, (J.o_2) composer, q_2.Q(changed | 1));
         return Unit.INSTANCE;
     }

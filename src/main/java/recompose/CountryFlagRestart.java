@@ -5,12 +5,13 @@ import J.q_2;
 import app.screens2.ComposeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import model.Country;
 
 /** Restarts ComposeScreens.CountryFlag with its saved arguments. */
-public final class CountryFlagRestart extends Lambda<Object> implements C5.e {
+public final class CountryFlagRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Country country;
     public final boolean highlighted;
     public final int index;
@@ -32,8 +33,8 @@ public final class CountryFlagRestart extends Lambda<Object> implements C5.e {
         this.defaults = defaults;
     }
 
-    @Override // C5.e
-    public final Object e(Object composer, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeScreens.CountryFlag(country, highlighted, index, count, showMap, size, (J.o_2) composer, q_2.Q(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -5,10 +5,11 @@ import J.q_2;
 import app.screens2.ComposeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restarts ComposeScreens.StatusIcon with its saved arguments. */
-public final class StatusIconRestart extends Lambda<Object> implements C5.e {
+public final class StatusIconRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final g0.f_2 icon;
     public final String contentDescription;
     public final float borderWidth;
@@ -30,8 +31,8 @@ public final class StatusIconRestart extends Lambda<Object> implements C5.e {
         this.defaults = defaults;
     }
 
-    @Override // C5.e
-    public final Object e(Object composer, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeScreens.StatusIcon(icon, contentDescription, borderWidth, height, width, tint, (J.o_2) composer, q_2.Q(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -6,10 +6,11 @@ import J.q_2;
 import app.screens2.ComposeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restarts a parameterless composable of ComposeScreens, chosen by case. */
-public final class IndexedRestartLambda extends Lambda<Object> implements C5.e {
+public final class IndexedRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int caseIndex;
 
@@ -19,8 +20,8 @@ public final class IndexedRestartLambda extends Lambda<Object> implements C5.e {
         this.caseIndex = caseIndex;
     }
 
-    @Override // C5.e
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         int flags = q_2.Q(changed | 1);
         switch (caseIndex) {

@@ -1,9 +1,10 @@
 package rotary;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The list's onRotaryScrollEvent: scrolls the list by the crown's pixels in the list's scope. */
-public final class RotaryScrollLambda extends Lambda<Object> implements C5.c_2 {
+public final class RotaryScrollLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final R5.d_2 scope;
     public final x.w_2 listState;
 
@@ -14,8 +15,8 @@ public final class RotaryScrollLambda extends Lambda<Object> implements C5.c_2 {
     }
 
     /** event: the vertical scroll pixels (a Number); the event is consumed. */
-    @Override // C5.c_2
-    public final Object f(Object event) {
+    @Override // Function1
+    public final Object invoke(Object event) {
         scope.launch(() -> listState.scrollBy(((Number) event).floatValue()));
         return Boolean.TRUE;
     }

@@ -1,10 +1,11 @@
 package scrolling;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** LaunchedEffect body: scrolls the list back to its first item in the list's scope. */
-public final class ScrollUpEffect extends Lambda<Object> implements C5.e {
+public final class ScrollUpEffect extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final R5.d_2 scope;
     public final x.w_2 listState;
 
@@ -14,8 +15,8 @@ public final class ScrollUpEffect extends Lambda<Object> implements C5.e {
         this.listState = listState;
     }
 
-    @Override // C5.e
-    public final Object e(Object effectScope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object effectScope, Object continuation) {
         scope.launch(() -> listState.scrollToItem(0));
         return Unit.INSTANCE;
     }

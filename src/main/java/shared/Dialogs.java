@@ -7,6 +7,8 @@ import J.o_2;
 
 import W.l_2;
 
+import kotlin.jvm.functions.Function0;
+
 import rewards.RewardContent;
 
 /**
@@ -17,7 +19,7 @@ public final class Dialogs {
     }
 
     /** Title, text and a button that calls onClose. */
-    public static void textDialog(l_2 modifier, String title, String text, boolean flag, C5.a_2 onClose, o_2 composer, int changed,
+    public static void textDialog(l_2 modifier, String title, String text, boolean flag, Function0 onClose, o_2 composer, int changed,
             int defaults) {
         text(title, composer);
         text(text, composer);

@@ -3,13 +3,14 @@ package shared;
 import J.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A menu game's action: case 0 closes a dialog (back to the menu); any other case (a tap on the
  * menu, Play) opens the game's play route.
  */
-public abstract class MenuAction extends Lambda<Object> implements C5.a_2 {
+public abstract class MenuAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     private final Y_2 route;
     private final String playRoute;
@@ -22,7 +23,7 @@ public abstract class MenuAction extends Lambda<Object> implements C5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         route.setValue(caseIndex == 0 ? null : playRoute);
         return Unit.INSTANCE;
     }

@@ -5,10 +5,11 @@ import J.q_2;
 import app.screens2.ComposeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restarts ComposeScreens.AppState with its saved arguments (case 3, the only one used). */
-public final class ArgsRestartLambda extends Lambda<Object> implements C5.e {
+public final class ArgsRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String theme;
     public final R.a_2 content;
     public final int changed;
@@ -22,8 +23,8 @@ public final class ArgsRestartLambda extends Lambda<Object> implements C5.e {
         this.defaults = defaults;
     }
 
-    @Override // C5.e
-    public final Object e(Object composer, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeScreens.AppState(theme, content, (J.o_2) composer, q_2.Q(changed | 1), defaults);
         return Unit.INSTANCE;
     }

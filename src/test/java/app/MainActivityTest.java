@@ -128,9 +128,9 @@ public class MainActivityTest {
     public void theQuizSwitchTurnsTheFeatureOnAndOffOnceStarted() {
         Robolectric.buildActivity(MainActivity.class).setup();
         Y_2 checked = (Y_2) J.q_2.H(false, J.U_2.m);
-        new StateSetterLambda(checked, 8).f(true);
+        new StateSetterLambda(checked, 8).invoke(true);
         assertTrue(AppSetup.quizAppSpecifics.featureEnabled);
-        new StateSetterLambda(checked, 8).f(false);
+        new StateSetterLambda(checked, 8).invoke(false);
         assertFalse(AppSetup.quizAppSpecifics.featureEnabled);
     }
 }

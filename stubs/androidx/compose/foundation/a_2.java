@@ -4,12 +4,14 @@ package androidx.compose.foundation;
 import W.Clickable;
 import W.l_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** clickable$default: a modifier that carries the click action (and its label). */
-    public static l_2 f(l_2 modifier, boolean enabled, String onClickLabel, C5.a_2 onClick, int mask) {
+    public static l_2 f(l_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return modifier.d(new Clickable(onClick, onClickLabel));
     }
 

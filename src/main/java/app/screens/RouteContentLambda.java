@@ -23,6 +23,8 @@ import components.ColorSortScreen;
 import components.Components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +41,7 @@ import r0.n_2;
  * Menu-style sets (0, 2, 3, 5, 6) show a title, logo and play button unless a dialog route is
  * active. Overlay-style sets (1, 4, 8, default) always show exactly one screen.
  */
-public final class RouteContentLambda extends Lambda<Object> implements C5.e {
+public final class RouteContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which game's set of screens this lambda renders.
     public final int $callSuperIndex;
     public final Y_2 $routeState;
@@ -120,7 +122,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                 composer.h0(clickAction);
             }
             composer.r(false);
-            l_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, (C5.a_2) clickAction, 7);
+            l_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, (Function0) clickAction, 7);
             W.b_2 alignment = W.a_2.q;
             composer.V(-483455358);
             E_2 measurePolicy = w.o_2.a(w.g_2.c, alignment, composer);
@@ -172,7 +174,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                 composer.h0(playAction);
             }
             composer.r(false);
-            Components.playButton(null, false, (C5.a_2) playAction, composer, 0, 3);
+            Components.playButton(null, false, (Function0) playAction, composer, 0, 3);
             // This r(false) comes after the play button and pairs with V(1264677047), which opened
             // the menu path.
             composer.r(false);
@@ -248,7 +250,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$callSuperIndex) {
             case 0:
                 {
@@ -307,7 +309,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                             composer.h0(clickAction);
                         }
                         composer.r(false);
-                        l_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, (C5.a_2) clickAction, 7);
+                        l_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, (Function0) clickAction, 7);
                         W.b_2 alignment = W.a_2.q;
                         composer.V(-483455358);
                         E_2 measurePolicy = w.o_2.a(w.g_2.c, alignment, composer);
@@ -353,7 +355,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                             composer.h0(playAction);
                         }
                         composer.r(false);
-                        Components.playButton(null, false, (C5.a_2) playAction, composer, 0, 3);
+                        Components.playButton(null, false, (Function0) playAction, composer, 0, 3);
                         composer.r(false);
                     }
                     return Unit.INSTANCE;
@@ -609,7 +611,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                             composer.h0(clickAction);
                         }
                         composer.r(false);
-                        l_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, (C5.a_2) clickAction, 7);
+                        l_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, (Function0) clickAction, 7);
                         W.b_2 alignment = W.a_2.q;
                         composer.V(-483455358);
                         E_2 measurePolicy = w.o_2.a(w.g_2.c, alignment, composer);
@@ -653,7 +655,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                             composer.h0(playAction);
                         }
                         composer.r(false);
-                        Components.playButton(null, false, (C5.a_2) playAction, composer, 0, 3);
+                        Components.playButton(null, false, (Function0) playAction, composer, 0, 3);
                         composer.r(false);
                     }
                     return Unit.INSTANCE;
@@ -799,7 +801,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                                 composer.h0(clickAction);
                             }
                             composer.r(false);
-                            l_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, (C5.a_2) clickAction, 7);
+                            l_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, (Function0) clickAction, 7);
                             W.b_2 alignment = W.a_2.q;
                             composer.V(-483455358);
                             E_2 measurePolicy = w.o_2.a(w.g_2.c, alignment, composer);
@@ -842,7 +844,7 @@ public final class RouteContentLambda extends Lambda<Object> implements C5.e {
                                 composer.h0(playAction);
                             }
                             composer.r(false);
-                            Components.playButton(null, false, (C5.a_2) playAction, composer, 0, 3);
+                            Components.playButton(null, false, (Function0) playAction, composer, 0, 3);
                             composer.r(false);
                         }
                     }

@@ -55,6 +55,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lists.CountryListRestart;
@@ -252,7 +255,7 @@ public abstract class ComposeScreens {
                 composer.h0(onFocusChanged);
             }
             composer.r(false);
-            l_2 focusable = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.b(focusModifier, (C5.c_2) onFocusChanged), null, true);
+            l_2 focusable = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.b(focusModifier, (Function1) onFocusChanged), null, true);
             // Masking to the low 32 bits keeps the sign out of the hex text. For example,
             // -16777216 becomes 4278190080, which prints as "ff000000" and then "FF000000".
             // Leading zeros are not added, so 0x00FF0000 gives "FF0000".
@@ -272,7 +275,7 @@ public abstract class ComposeScreens {
                 composer.h0(onClick);
             }
             composer.r(false);
-            l_2 clickable = androidx.compose.foundation.a_2.f(focusable, false, label, (C5.a_2) onClick, 5);
+            l_2 clickable = androidx.compose.foundation.a_2.f(focusable, false, label, (Function0) onClick, 5);
             float width = ((K0.e) borderWidth.getValue()).i;
             long borderColor = ThemeState.colorScheme.a();
             O_2 borderBrush = new O_2(borderColor);
@@ -476,7 +479,7 @@ public abstract class ComposeScreens {
                 composer.h0(listContent);
             }
             composer.r(false);
-            u3.e.c(listModifier, listState, null, false, null, null, null, false, (C5.c_2) listContent, composer, 0, 252);
+            u3.e.c(listModifier, listState, null, false, null, null, null, false, (Function1) listContent, composer, 0, 252);
             composer.V(240340076);
             composer.r(false);
             Unit effectKey = Unit.INSTANCE;
@@ -490,7 +493,7 @@ public abstract class ComposeScreens {
             composer.r(false);
             // This effect is keyed on the constant Unit.INSTANCE, so its key never differs between
             // passes.
-            q_2.d((C5.e) focusEffect, composer, effectKey);
+            q_2.d((Function2) focusEffect, composer, effectKey);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -502,7 +505,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void FlowContent(R5.i_2 flow, l_2 modifier, e5.c_2 handler, C5.e content, o_2 composer, int changed) {
+    public static final void FlowContent(R5.i_2 flow, l_2 modifier, e5.c_2 handler, Function2 content, o_2 composer, int changed) {
         composer.W(2002163445);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -12,6 +12,8 @@ import events.ThemeEvents;
 import java.util.List;
 import java.util.stream.Collectors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import model.Country;
 import org.junit.After;
@@ -56,7 +58,7 @@ public class ComposeScreensTest {
     }
 
     private static R.a_2 content(Body body) {
-        return new R.a_2((C5.e) (c, ch) -> {
+        return new R.a_2((Function2) (c, ch) -> {
             body.run((o_2) c);
             return U;
         });
@@ -179,7 +181,7 @@ public class ComposeScreensTest {
     @Test
     public void chooseColorsRouteStoresEachSwatchAndSelectsOnlyTheStoredOne() {
         ColorPicker.colorTarget = "background";
-        Body screen = c -> new app.screens.RouteContentLambda((J.Y_2) J.q_2.H("chooseColors", J.U_2.m), 9).e(c, 0);
+        Body screen = c -> new app.screens.RouteContentLambda((J.Y_2) J.q_2.H("chooseColors", J.U_2.m), 9).invoke(c, 0);
         themed(screen);
         List<Emitted> swatches = composer.record.stream().filter(e -> e.kind.equals("clickable")).collect(Collectors.toList());
         assertEquals(8, swatches.size());
@@ -212,7 +214,7 @@ public class ComposeScreensTest {
     @Test
     public void scrollableListShowsTheItemsAndScrollsUpOnRequest() {
         ListEvents.current.j(List.of("a", "b", "c"));
-        Body list = c -> ComposeScreens.ScrollableList(new R.a_2((C5.f_2) (item, c2, ch) -> {
+        Body list = c -> ComposeScreens.ScrollableList(new R.a_2((Function3) (item, c2, ch) -> {
             text(c2, item);
             return U;
         }), null, c, 0);
@@ -281,13 +283,13 @@ public class ComposeScreensTest {
         assertEquals("Home,J2.i_2.j,J2.f_2.t,J2.i_2.p,J2.i_2.s,J2.f_2.k,null,Filled.Home,Flag or map,\u2049\ufe0f,Flag or map,Choose color #0", run(
                 c -> new util.ArgsRestartLambda("dark", content(c2 -> {
                     for (int i : new int[] {14, 15, 16, 19}) {
-                        new restart.IndexedRestartLambda(0, i).e(c2, 0);
+                        new restart.IndexedRestartLambda(0, i).invoke(c2, 0);
                     }
-                    new recompose.CountryFlagRestart(new Country("DE"), false, -1, -1, false, 0, 0, 0x20).e(c2, 0);
-                    new recompose.StatusIconRestart(help, "d", 0, 0, 0, 0L, 0, 0x3c).e(c2, 0);
-                    new lists.CountryListRestart(List.of(new Country("FR")), false, false, 0, 1).e(c2, 0);
-                    new colorpicker.ColorChoiceRestart(0, 0, 0L, "background", false, 0).e(c2, 0);
-                }), 0, 0, 3).e(c, 0)));
+                    new recompose.CountryFlagRestart(new Country("DE"), false, -1, -1, false, 0, 0, 0x20).invoke(c2, 0);
+                    new recompose.StatusIconRestart(help, "d", 0, 0, 0, 0L, 0, 0x3c).invoke(c2, 0);
+                    new lists.CountryListRestart(List.of(new Country("FR")), false, false, 0, 1).invoke(c2, 0);
+                    new colorpicker.ColorChoiceRestart(0, 0, 0L, "background", false, 0).invoke(c2, 0);
+                }), 0, 0, 3).invoke(c, 0)));
         assertSame(ThemeSchemes.dark, ThemeState.colorScheme);
     }
 }

@@ -3,6 +3,8 @@ package androidx.compose.ui.focus;
 
 import W.l_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
@@ -22,11 +24,11 @@ public final class a_2 {
     }
 
     /** onFocusChanged: hears the target's focus state now (as Compose does on attach) and on each change. */
-    public static l_2 b(l_2 modifier, C5.c_2 onFocusChanged) {
+    public static l_2 b(l_2 modifier, Function1 onFocusChanged) {
         Target target = W.ModifierChain.find(modifier, Target.class);
         if (target != null) {
             target.requester.onFocusChanged = onFocusChanged;
-            onFocusChanged.f(target.requester.focused);
+            onFocusChanged.invoke(target.requester.focused);
         }
         return modifier;
     }

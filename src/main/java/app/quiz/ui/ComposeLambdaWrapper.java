@@ -11,6 +11,10 @@ import components.Cards;
 import components.IconButtons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import model.InfoItem;
@@ -30,7 +34,7 @@ import y.r_2;
  * and the three Object fields are cast differently per case. A caller must pass field types that
  * match the chosen case, or the call throws ClassCastException.
  */
-public final class ComposeLambdaWrapper extends Lambda<Object> implements C5.e {
+public final class ComposeLambdaWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object $callback;
     public final Object $dismissCallback;
     public final Object $line;
@@ -50,7 +54,7 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements C5.e {
      * Fixed to case 6, the icon button. The line argument is cast to Lambda, so it must be a
      * Lambda subclass.
      */
-    public ComposeLambdaWrapper(C5.a_2 line, g0.f_2 dismissCallback, String callback, int changedFlags) {
+    public ComposeLambdaWrapper(Function0 line, g0.f_2 dismissCallback, String callback, int changedFlags) {
         super(2);
         this.caseIndex = 6;
         this.$line = (Lambda<?>) line;
@@ -59,8 +63,8 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements C5.e {
         this.changedFlags = changedFlags;
     }
 
-    @Override // C5.e
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 o_2 composer = (o_2) composerArg;
@@ -68,7 +72,7 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements C5.e {
                 // Bit 0 is set on the stored flags before they pass through q_2.Q.
                 int changed = q_2.Q(this.changedFlags | 1);
                 InfoItem second = (InfoItem) this.$dismissCallback;
-                C5.c_2 third = (C5.c_2) this.$callback;
+                Function1 third = (Function1) this.$callback;
                 F5.a_2.f((InfoItem) this.$line, second, third, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -76,7 +80,7 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements C5.e {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
-                a.a_2.l((I1) this.$line, (l_2) this.$dismissCallback, (C5.f_2) this.$callback, composer, changed);
+                a.a_2.l((I1) this.$line, (l_2) this.$dismissCallback, (Function3) this.$callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -103,7 +107,7 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements C5.e {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
-                S_2.c((V_2) this.$line, (l_2) this.$dismissCallback, (C5.e) this.$callback, composer, changed);
+                S_2.c((V_2) this.$line, (l_2) this.$dismissCallback, (Function2) this.$callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -117,7 +121,7 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements C5.e {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
-                IconButtons.iconButton((C5.a_2) ((Lambda<?>) this.$line), (g0.f_2) this.$dismissCallback, (String) this.$callback, composer, changed);
+                IconButtons.iconButton((Function0) ((Lambda<?>) this.$line), (g0.f_2) this.$dismissCallback, (String) this.$callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {

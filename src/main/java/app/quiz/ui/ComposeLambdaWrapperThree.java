@@ -6,6 +6,7 @@ import J.q_2;
 import garvolix.Player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import r5.w_2;
@@ -16,7 +17,7 @@ import setup.Labels;
  * Two-argument composable replay. $text is cast per case: case 1 needs a String, and the default
  * case needs a Player.
  */
-public final class ComposeLambdaWrapperThree extends Lambda<Object> implements C5.e {
+public final class ComposeLambdaWrapperThree extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final int $renderer;
     public final Object $text;
@@ -30,8 +31,8 @@ public final class ComposeLambdaWrapperThree extends Lambda<Object> implements C
         this.changedFlags = changedFlags;
     }
 
-    @Override // C5.e
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 o_2 composer = (o_2) composerArg;

@@ -8,6 +8,7 @@ import J.q_2;
 import garvolix.TouchBox;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import model.InfoSection;
@@ -23,7 +24,7 @@ import sections.SectionViews;
  * index renders a panel. $resIcon is cast per case and must match it, while $title is forwarded
  * unchanged.
  */
-public final class ComposeLambdaWrapperTwo extends Lambda<Object> implements C5.e {
+public final class ComposeLambdaWrapperTwo extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object $resIcon;
     public final boolean $title;
@@ -37,8 +38,8 @@ public final class ComposeLambdaWrapperTwo extends Lambda<Object> implements C5.
         this.changedFlags = changedFlags;
     }
 
-    @Override // C5.e
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 o_2 composer = (o_2) composerArg;

@@ -5,6 +5,8 @@ import J.Y_2;
 import components.InfoBox;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import model.InfoItem;
@@ -14,13 +16,13 @@ import model.InfoItem;
  * flag state currently holds false. Both switch branches run the same steps, so caseIndex has no
  * effect on behaviour.
  */
-public final class ConditionalDismissAction extends Lambda<Object> implements C5.a_2 {
+public final class ConditionalDismissAction extends Lambda<Object> implements Function0<Object> {
     public final Y_2 $flagState;
     public final InfoItem $dismissTarget;
-    public final C5.c_2 $resultCallback;
+    public final Function1 $resultCallback;
     public final int caseIndex;
 
-    public ConditionalDismissAction(Y_2 flagState, InfoItem dismissTarget, C5.c_2 resultCallback, int caseIndex) {
+    public ConditionalDismissAction(Y_2 flagState, InfoItem dismissTarget, Function1 resultCallback, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.$flagState = flagState;
@@ -28,8 +30,8 @@ public final class ConditionalDismissAction extends Lambda<Object> implements C5
         this.$resultCallback = resultCallback;
     }
 
-    @Override // C5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 Y_2 state = this.$flagState;
@@ -43,7 +45,7 @@ public final class ConditionalDismissAction extends Lambda<Object> implements C5
                     InfoBox.controller.show(this.$dismissTarget);
                     // The callback is handed Boolean.TRUE.
                     Boolean boolFalse = Boolean.TRUE;
-                    this.$resultCallback.f(boolFalse);
+                    this.$resultCallback.invoke(boolFalse);
                 }
                 return Unit.INSTANCE;
             default:
@@ -55,7 +57,7 @@ public final class ConditionalDismissAction extends Lambda<Object> implements C5
                 if (!((Boolean) otherValue).booleanValue()) {
                     InfoBox.controller.show(this.$dismissTarget);
                     Boolean boolFalse = Boolean.TRUE;
-                    this.$resultCallback.f(boolFalse);
+                    this.$resultCallback.invoke(boolFalse);
                 }
                 return Unit.INSTANCE;
         }

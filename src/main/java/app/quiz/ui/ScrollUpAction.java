@@ -3,12 +3,13 @@ package app.quiz.ui;
 import components.InfoBox;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import util.Logger;
 import util.Scroller;
 
-public final class ScrollUpAction extends Lambda<Object> implements C5.a_2 {
+public final class ScrollUpAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
 
     /**
@@ -23,8 +24,8 @@ public final class ScrollUpAction extends Lambda<Object> implements C5.a_2 {
         this.caseIndex = caseIndex;
     }
 
-    @Override // C5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 // A null controller throws here, before anything is logged, scrolled or hidden.

@@ -1,6 +1,7 @@
 package app.quiz.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,15 +10,15 @@ import w0.s_2;
 /**
  * Shared one-argument semantics block. It always attaches the fixed text "Info box" through s_2.c.
  */
-public final class SemanticsLabelAction extends Lambda<Object> implements C5.c_2 {
+public final class SemanticsLabelAction extends Lambda<Object> implements Function1<Object, Object> {
     public static final SemanticsLabelAction instance = new SemanticsLabelAction(1);
 
     public SemanticsLabelAction(int arity) {
         super(arity);
     }
 
-    @Override // C5.c_2
-    public final Object f(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         w0.j_2 semantics = (w0.j_2) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         s_2.c(semantics, "Info box");

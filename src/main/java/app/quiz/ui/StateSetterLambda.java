@@ -29,6 +29,7 @@ import fieldstate.FieldState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +47,7 @@ import specifics.QuizAppSpecifics;
  * One-argument callback that writes its input into $state. caseIndex selects the input type and
  * any extra global it updates alongside.
  */
-public final class StateSetterLambda extends Lambda<Object> implements C5.c_2 {
+public final class StateSetterLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Y_2 $state;
     public final int caseIndex;
 
@@ -56,8 +57,8 @@ public final class StateSetterLambda extends Lambda<Object> implements C5.c_2 {
         this.$state = state;
     }
 
-    @Override // C5.c_2
-    public final Object f(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {
                 Boolean value = (Boolean) obj;

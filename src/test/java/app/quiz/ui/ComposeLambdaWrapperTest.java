@@ -8,6 +8,10 @@ import J.o_2;
 import garvolix.Player;
 import garvolix.TouchBox;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import model.InfoItem;
 import model.InfoSection;
 import org.junit.Test;
@@ -15,13 +19,13 @@ import org.junit.Test;
 public class ComposeLambdaWrapperTest {
     private final o_2 composer = new o_2(null);
 
-    private String shown(C5.e wrapper) {
+    private String shown(Function2 wrapper) {
         composer.compose(wrapper);
         return composer.record.toString();
     }
 
     private static R.a_2 says(String text) {
-        return new R.a_2((C5.e) (c, ch) -> ((o_2) c).emit(new Emitted("text", text, null)));
+        return new R.a_2((Function2) (c, ch) -> ((o_2) c).emit(new Emitted("text", text, null)));
     }
 
     @Test
@@ -30,7 +34,7 @@ public class ComposeLambdaWrapperTest {
         assertEquals("[text \"" + item + "\"]", shown(new ComposeLambdaWrapper(item, new InfoItem(), null, 0, 0)));
         F.I1 host = new F.I1();
         host.currentSnackbarData = "snack";
-        C5.f_2 snackbar = (data, c, ch) -> ((o_2) c).emit(new Emitted("text", (String) data, null));
+        Function3 snackbar = (data, c, ch) -> ((o_2) c).emit(new Emitted("text", (String) data, null));
         assertEquals("[text \"snack\"]", shown(new ComposeLambdaWrapper(host, W.i_2.a, snackbar, 0, 1)));
         R.a_2 pair = new R.a_2((R.a_2.Block4) (a, b, c, ch) -> c.emit(new Emitted("text", a + "+" + b, null)));
         assertEquals("[text \"1+2\"]", shown(new ComposeLambdaWrapper(pair, 1, 2, 0, 2)));
@@ -41,7 +45,7 @@ public class ComposeLambdaWrapperTest {
 
     @Test
     public void iconButtonRerunsWithItsClick() {
-        C5.a_2 onClick = ScrollUpAction.dismissAction;
+        Function0 onClick = ScrollUpAction.dismissAction;
         assertEquals("[button [press], icon \"Filled.Info\" (Info) [press]]",
                 shown(new ComposeLambdaWrapper(onClick, a.a_2.v(), "Info", 0)));
         assertSame(onClick, composer.record.get(0).action);

@@ -61,7 +61,7 @@ public class QuizActionsTest {
     }
 
     private Object set(int caseIndex, Object value) {
-        new StateSetterLambda(state, caseIndex).f(value);
+        new StateSetterLambda(state, caseIndex).invoke(value);
         return state.getValue();
     }
 
@@ -70,25 +70,25 @@ public class QuizActionsTest {
         InfoItem item = new InfoItem();
         SnapshotState shown = new SnapshotState(FALSE);
         ConditionalDismissAction action = new ConditionalDismissAction(shown, item, new StateSetterLambda(shown, 0), 0);
-        action.a();
+        action.invoke();
         assertSame(item, InfoBox.controller.item);
         assertEquals(TRUE, InfoBox.visible.d());
         assertEquals(TRUE, shown.getValue());
         InfoBox.controller.dismiss();
-        action.a();
+        action.invoke();
         assertEquals(FALSE, InfoBox.visible.d());
-        assertThrows(IllegalArgumentException.class, () -> new ConditionalDismissAction(new SnapshotState(null), item, null, 1).a());
+        assertThrows(IllegalArgumentException.class, () -> new ConditionalDismissAction(new SnapshotState(null), item, null, 1).invoke());
     }
 
     @Test
     public void scrollUpHidesAndDismissOnlyHides() {
         InfoBox.controller.show(new InfoItem());
-        ScrollUpAction.scrollUpAction.a();
+        ScrollUpAction.scrollUpAction.invoke();
         assertEquals(TRUE, ScrollEvents.scrollUpTrigger.d());
         assertEquals(FALSE, InfoBox.visible.d());
         ScrollEvents.scrollUpTrigger.j(FALSE);
         InfoBox.controller.show(new InfoItem());
-        ScrollUpAction.dismissAction.a();
+        ScrollUpAction.dismissAction.invoke();
         assertEquals(FALSE, InfoBox.visible.d());
         assertEquals(FALSE, ScrollEvents.scrollUpTrigger.d());
     }
@@ -96,7 +96,7 @@ public class QuizActionsTest {
     @Test
     public void semanticsLabelIsInfoBox() {
         w0.j_2 semantics = new w0.j_2();
-        SemanticsLabelAction.instance.f(semantics);
+        SemanticsLabelAction.instance.invoke(semantics);
         assertEquals("Info box", semantics.i.get("ContentDescription"));
     }
 

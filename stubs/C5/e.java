@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name.
-package C5;
-
-public interface e {
-    Object e(Object first, Object second);
-}
