@@ -1,5 +1,5 @@
-// Stand-in for shrunk helpers merged into one class: roundToInt (hands on to kotlin.math), the
-// cached Dangerous icon, and the app's info-item view.
+// Stand-in for shrunk helpers merged into one class: the cached Dangerous icon and the app's
+// info-item view.
 package F5;
 
 import kotlin.jvm.functions.Function1;
@@ -8,14 +8,6 @@ public final class a_2 {
     public static g0.f_2 c;
 
     private a_2() {
-    }
-
-    public static int A(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static Integer B(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** An info item as a text. */

@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -786,7 +787,7 @@ public abstract class ComposeScreens {
             l_2 modifier = androidx.compose.foundation.layout.a_2.h(W.i_2.a, 0.0F, 2, 1);
             // Only the flavors "cactusFree" and "cactusClassic" show screenshots; any other flavor
             // leaves this empty. Images 1 to 5 are looked up by name as drawables.
-            if (r5.k_2.R(new String[]{"cactusFree", "cactusClassic"}).contains(AppConfig.app.flavor)) {
+            if (CollectionsKt.listOf(new String[]{"cactusFree", "cactusClassic"}).contains(AppConfig.app.flavor)) {
                 Context context = (Context) composer.k(s0.M_2.b);
                 f0.b_2 firstScreenshot = u3.e.r(ResourceIds.get(context, "color_screenshot_wear_1", "drawable"), composer);
                 H contentScale = p0.i_2.d;

@@ -29,9 +29,11 @@ import fieldstate.FieldState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 import options.OptionItems;
 
@@ -112,7 +114,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             }
             case 7: {
-                Integer rounded = F5.a_2.B(((Number) obj).floatValue());
+                Integer rounded = MathKt.roundToInt(((Number) obj).floatValue());
                 this.$state.setValue(rounded);
                 return Unit.INSTANCE;
             }
@@ -181,18 +183,18 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                     ScreenState.measured = true;
                 }
                 ArenaState.status.rendered = true;
-                for (ArenaElement element : (List<ArenaElement>) r5.j_2.j0(ArenaState.model.items)) {
+                for (ArenaElement element : CollectionsKt.toList(ArenaState.model.items)) {
                     // This runs once per element, hidden or not. The state must hold an Integer.
                     w_2.A(String.valueOf((Integer) this.$state.getValue()));
                     if (element.visible) {
                         // Element coordinates are in layout units. For example, x 0.5 with unit
                         // 500 gives 250.
-                        long position = t_2.j(F5.a_2.A(element.getX() * 1.0d * ArenaLayout.unit), F5.a_2.A(element.getY() * 1.0d * ArenaLayout.unit));
-                        int size = F5.a_2.A(element.size * ArenaLayout.unit);
+                        long position = t_2.j(MathKt.roundToInt(element.getX() * 1.0d * ArenaLayout.unit), MathKt.roundToInt(element.getY() * 1.0d * ArenaLayout.unit));
+                        int size = MathKt.roundToInt(element.size * ArenaLayout.unit);
                         double offsetY = element.getOffset() * 1.0d * ArenaLayout.unit;
                         // The passed height is 66% of the layout height plus the offset. For
                         // example, height 1000, offset 0.1 and unit 500 give 660 + 50 = 710.
-                        element.draw(drawScope, position, ScreenUtils.packSize(size, F5.a_2.A((ArenaLayout.height * 0.66d) + offsetY)), element.getBitmap());
+                        element.draw(drawScope, position, ScreenUtils.packSize(size, MathKt.roundToInt((ArenaLayout.height * 0.66d) + offsetY)), element.getBitmap());
                     }
                 }
                 return Unit.INSTANCE;
@@ -229,13 +231,13 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                     ScreenUtils.measured = true;
                 }
                 FieldState.status.rendered = true;
-                for (FieldElement element : (List<FieldElement>) r5.j_2.j0(FieldState.model.items)) {
+                for (FieldElement element : CollectionsKt.toList(FieldState.model.items)) {
                     w_2.A(String.valueOf((Integer) this.$state.getValue()));
                     if (element.visible) {
-                        long position = t_2.j(F5.a_2.A(element.getX() * 1.0d * FieldLayout.unit), F5.a_2.A(element.getY() * 1.0d * FieldLayout.unit));
-                        int size = F5.a_2.A(element.size * FieldLayout.unit);
+                        long position = t_2.j(MathKt.roundToInt(element.getX() * 1.0d * FieldLayout.unit), MathKt.roundToInt(element.getY() * 1.0d * FieldLayout.unit));
+                        int size = MathKt.roundToInt(element.size * FieldLayout.unit);
                         double offsetY = element.getOffset() * 1.0d * FieldLayout.unit;
-                        element.draw(drawScope, position, ScreenUtils.packSize(size, F5.a_2.A((FieldLayout.height * 0.66d) + offsetY)), element.getBitmap());
+                        element.draw(drawScope, position, ScreenUtils.packSize(size, MathKt.roundToInt((FieldLayout.height * 0.66d) + offsetY)), element.getBitmap());
                     }
                 }
                 return Unit.INSTANCE;
