@@ -2,21 +2,23 @@
 // packings, and the app's "extra" home section.
 package J1;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class t_2 {
     private t_2() {
     }
 
     /** observeAsState: a state that reads (and writes) the live data. */
-    public static J.Y_2 L(androidx.lifecycle.z_2 liveData, J.o_2 composer) {
+    public static J.Y_2 L(MutableLiveData<Object> liveData, J.o_2 composer) {
         return new J.Y_2() {
             @Override
             public Object getValue() {
-                return liveData.d();
+                return liveData.getValue();
             }
 
             @Override
             public void setValue(Object value) {
-                liveData.j(value);
+                liveData.setValue(value);
             }
         };
     }

@@ -1,6 +1,6 @@
 package components;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import model.InfoItem;
 
@@ -9,7 +9,7 @@ import model.InfoItem;
  */
 public final class InfoBox {
     /** Observed by the overlay; the one source of truth for its visibility. */
-    public static final z_2 visible = new z_2(Boolean.FALSE);
+    public static final MutableLiveData<Object> visible = new MutableLiveData<>(Boolean.FALSE);
     public static final Controller controller = new Controller();
 
     private InfoBox() {
@@ -20,11 +20,11 @@ public final class InfoBox {
 
         public void show(InfoItem item) {
             this.item = item;
-            visible.j(Boolean.TRUE);
+            visible.setValue(Boolean.TRUE);
         }
 
         public void dismiss() {
-            visible.j(Boolean.FALSE);
+            visible.setValue(Boolean.FALSE);
         }
     }
 }

@@ -1,10 +1,10 @@
 package events;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 /** Theme events: how many times a theme has been applied. */
 public final class ThemeEvents {
-    public static final z_2 applyCount = new z_2(0);
+    public static final MutableLiveData<Object> applyCount = new MutableLiveData<>(0);
 
     private ThemeEvents() {
     }

@@ -1,10 +1,10 @@
 package util;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 /** Raised (TRUE) to scroll the list back to its top; the list resets it. */
 public final class ScrollEvents {
-    public static final z_2 scrollUpTrigger = new z_2(Boolean.FALSE);
+    public static final MutableLiveData<Object> scrollUpTrigger = new MutableLiveData<>(Boolean.FALSE);
 
     private ScrollEvents() {
     }

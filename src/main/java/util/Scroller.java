@@ -6,6 +6,6 @@ public final class Scroller {
 
     /** Asks the list to scroll to the top (mask: default-argument bits). */
     public static void scrollUp(int index, int mask) {
-        ScrollEvents.scrollUpTrigger.j(Boolean.TRUE);
+        ScrollEvents.scrollUpTrigger.setValue(Boolean.TRUE);
     }
 }

@@ -27,7 +27,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import c0.O_2;
 import c0.r_2;
@@ -171,12 +171,12 @@ public abstract class ComposeScreens {
             }
             // This runs after any custom colours so that ScreenColors receives the final scheme.
             ScreenColors.apply(ThemeState.colorScheme.b());
-            z_2 applyCount = ThemeEvents.applyCount;
-            Object count = applyCount.d();
+            MutableLiveData<Object> applyCount = ThemeEvents.applyCount;
+            Object count = applyCount.getValue();
             Intrinsics.checkNotNull(count);
             // The count rises by one on every pass that reaches this point. Skipped passes leave
             // it unchanged.
-            applyCount.j(((Number) count).intValue() + 1);
+            applyCount.setValue(((Number) count).intValue() + 1);
             // The expression dirty << 6 & 0x1c00 moves the content slot from bits 4-6 to bits
             // 10-12, the fourth argument. The constant 0x1b0 is 0x30 | 0x180, which puts value 3
             // in the second and third slots for the fixed typography and shapes.
@@ -406,7 +406,7 @@ public abstract class ComposeScreens {
             float zero = 0;
             contentPadding = new w.G(zero, zero, zero, zero);
             Y_2 listItems = t_2.L(ListEvents.current, composer);
-            z_2 scrollUpTrigger = ScrollEvents.scrollUpTrigger;
+            MutableLiveData<Object> scrollUpTrigger = ScrollEvents.scrollUpTrigger;
             V0_2 scrollUpRequested = t_2.L(scrollUpTrigger, composer);
             x.w_2 listState = x.z_2.a(composer);
             composer.V(773894976);
@@ -439,7 +439,7 @@ public abstract class ComposeScreens {
             // does not read the same request again. The effect is keyed on scrollUpRequested.
             if ((Boolean) requested) {
                 Logger.log$default(Logger.INSTANCE, "deactivate scroll up trigger before scroll", false, false, 6);
-                scrollUpTrigger.j(Boolean.FALSE);
+                scrollUpTrigger.setValue(Boolean.FALSE);
                 q_2.d(new ScrollUpEffect(coroutineScope, listState, null), composer, scrollUpRequested);
             }
             composer.r(false);

@@ -45,9 +45,9 @@ public class ComposeScreensTest {
         e4.d_2.j.e = -1;
         e4.d_2.k.e = -1;
         ColorPicker.colorTarget = null;
-        ThemeEvents.applyCount.j(0);
-        ListEvents.current.j(List.of());
-        ScrollEvents.scrollUpTrigger.j(false);
+        ThemeEvents.applyCount.setValue(0);
+        ListEvents.current.setValue(List.of());
+        ScrollEvents.scrollUpTrigger.setValue(false);
         AppConfig.app = APP;
         AppConfig.alternateLayout = false;
         AppColors.text.set(c0.G.b(0xFF000000));
@@ -108,7 +108,7 @@ public class ComposeScreensTest {
             assertSame(name, schemes[i], ThemeState.colorScheme);
             assertSame(schemes[i], seen[0]);
             assertEquals(schemes[i].b(), AppColors.text.value());
-            assertEquals(i + 1, ThemeEvents.applyCount.d());
+            assertEquals(i + 1, ThemeEvents.applyCount.getValue());
         }
         assertEquals("light", ThemeState.themeName);
         RuntimeEnvironment.setQualifiers("+night");
@@ -213,7 +213,7 @@ public class ComposeScreensTest {
 
     @Test
     public void scrollableListShowsTheItemsAndScrollsUpOnRequest() {
-        ListEvents.current.j(List.of("a", "b", "c"));
+        ListEvents.current.setValue(List.of("a", "b", "c"));
         Body list = c -> ComposeScreens.ScrollableList(new R.a_2((Function3) (item, c2, ch) -> {
             text(c2, item);
             return U;
@@ -223,10 +223,10 @@ public class ComposeScreensTest {
         state.scrollToItem(2);
         run(list);
         assertEquals(2, state.firstVisibleItemIndex);
-        ScrollEvents.scrollUpTrigger.j(true);
+        ScrollEvents.scrollUpTrigger.setValue(true);
         run(list);
         assertEquals(0, state.firstVisibleItemIndex);
-        assertEquals(false, ScrollEvents.scrollUpTrigger.d());
+        assertEquals(false, ScrollEvents.scrollUpTrigger.getValue());
     }
 
     @Test

@@ -33,7 +33,7 @@ public final class ScrollUpAction extends Lambda<Object> implements Function0<Ob
                 Logger.log$default(Logger.INSTANCE, "calling scroll up from close info item box", false, false, 6);
                 // The scroll happens before visibility is set to false.
                 Scroller.scrollUp(0, 7);
-                InfoBox.visible.j(Boolean.FALSE);
+                InfoBox.visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 InfoBox.controller.dismiss();

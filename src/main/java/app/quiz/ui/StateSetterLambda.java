@@ -102,7 +102,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 last_billing_data_set_state.getClass();
                 // The flag becomes true whatever Boolean was received.
                 BillingState.lastDataSet = true;
-                BillingState.lastData.j(last_billing_data_set_state);
+                BillingState.lastData.setValue(last_billing_data_set_state);
                 this.$state.setValue(last_billing_data_set_state);
                 return Unit.INSTANCE;
             }

@@ -51,9 +51,9 @@ public class QuizActionsTest {
             }
         }
         InfoBox.controller.item = null;
-        InfoBox.visible.j(FALSE);
-        ScrollEvents.scrollUpTrigger.j(FALSE);
-        BillingState.lastData.j(null);
+        InfoBox.visible.setValue(FALSE);
+        ScrollEvents.scrollUpTrigger.setValue(FALSE);
+        BillingState.lastData.setValue(null);
         OptionItems.firstItem.hidden = OptionItems.secondItem.hidden = OptionItems.thirdItem.hidden = false;
         ArenaState.status.rendered = FieldState.status.rendered = false;
         ArenaState.model.items.clear();
@@ -72,11 +72,11 @@ public class QuizActionsTest {
         ConditionalDismissAction action = new ConditionalDismissAction(shown, item, new StateSetterLambda(shown, 0), 0);
         action.invoke();
         assertSame(item, InfoBox.controller.item);
-        assertEquals(TRUE, InfoBox.visible.d());
+        assertEquals(TRUE, InfoBox.visible.getValue());
         assertEquals(TRUE, shown.getValue());
         InfoBox.controller.dismiss();
         action.invoke();
-        assertEquals(FALSE, InfoBox.visible.d());
+        assertEquals(FALSE, InfoBox.visible.getValue());
         assertThrows(IllegalArgumentException.class, () -> new ConditionalDismissAction(new SnapshotState(null), item, null, 1).invoke());
     }
 
@@ -84,13 +84,13 @@ public class QuizActionsTest {
     public void scrollUpHidesAndDismissOnlyHides() {
         InfoBox.controller.show(new InfoItem());
         ScrollUpAction.scrollUpAction.invoke();
-        assertEquals(TRUE, ScrollEvents.scrollUpTrigger.d());
-        assertEquals(FALSE, InfoBox.visible.d());
-        ScrollEvents.scrollUpTrigger.j(FALSE);
+        assertEquals(TRUE, ScrollEvents.scrollUpTrigger.getValue());
+        assertEquals(FALSE, InfoBox.visible.getValue());
+        ScrollEvents.scrollUpTrigger.setValue(FALSE);
         InfoBox.controller.show(new InfoItem());
         ScrollUpAction.dismissAction.invoke();
-        assertEquals(FALSE, InfoBox.visible.d());
-        assertEquals(FALSE, ScrollEvents.scrollUpTrigger.d());
+        assertEquals(FALSE, InfoBox.visible.getValue());
+        assertEquals(FALSE, ScrollEvents.scrollUpTrigger.getValue());
     }
 
     @Test
@@ -117,7 +117,7 @@ public class QuizActionsTest {
         assertTrue(Toggles.secondaryEnabled);
         assertEquals(FALSE, set(5, FALSE));
         assertTrue(BillingState.lastDataSet);
-        assertEquals(FALSE, BillingState.lastData.d());
+        assertEquals(FALSE, BillingState.lastData.getValue());
         assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> set(8, TRUE));
         assertEquals(FALSE, state.getValue());
         AppSetup.quizAppSpecifics = new QuizAppSpecifics();
