@@ -22,9 +22,9 @@ public final class w_2 {
         composer.emit(image);
     }
 
-    /** A GarvoLix box in its colour (remainingTime) at its place; a press taps it. */
+    /** A GarvoLix box in its colour at its place; a press taps it. */
     public static void w(TouchBox box, boolean showDetails, J.o_2 composer, int changed) {
-        J.Emitted emitted = new J.Emitted("box", String.format("#%08X at %.0f,%.0f size %.0f", (int) box.remainingTime, box.posX, box.posY, box.size),
+        J.Emitted emitted = new J.Emitted("box", String.format("#%08X at %.0f,%.0f size %.0f", (int) box.color, box.posX, box.posY, box.size),
                 () -> {
                     box.update();
                     return Unit.INSTANCE;

@@ -87,14 +87,12 @@ public final class GarvoLixGame {
                     long idleColor = Settings.idleColor;
                     TouchBox touchBox = new TouchBox();
                     touchBox.boxIndex = index;
-                    // remainingTime carries a colour value here: idleColor now, a player or held
-                    // colour later.
-                    touchBox.remainingTime = Settings.idleColor;
+                    touchBox.color = Settings.idleColor;
                     touchBox.playerIndex = -1;
                     touchBox.scale = ((float) Math.random()) * 0.2f;
-                    float f = 0.1f + touchBox.scale;
-                    touchBox.scale = f;
-                    touchBox.size = GameHolder.game.boxScale * f;
+                    float scale = 0.1f + touchBox.scale;
+                    touchBox.scale = scale;
+                    touchBox.size = GameHolder.game.boxScale * scale;
                     // Position is drawn with this provisional size; randomizeScale below replaces
                     // scale and size but not posX or posY.
                     touchBox.posX = (GameHolder.game.screenWidth - touchBox.size) * ((float) Math.random());
@@ -111,9 +109,9 @@ public final class GarvoLixGame {
                     }
                     // Outside "running", new boxes show idleColor, the same colour pause assigns.
                     if (Intrinsics.areEqual(garvoLixGame.phase, "running")) {
-                        touchBox.refreshTime();
+                        touchBox.refreshColor();
                     } else {
-                        touchBox.remainingTime = idleColor;
+                        touchBox.color = idleColor;
                     }
                     touchBox.timeLimit = 1000 + ((long) (Math.random() * 1000));
                     touchBox.randomizeScale();
@@ -126,12 +124,12 @@ public final class GarvoLixGame {
             while (garvoLixGame.boxCount > garvoLixGame.targetBoxCount) {
                 Logger.log$default(Logger.INSTANCE, "garvolix remove touch box called; phase " + garvoLixGame.phase, false, false, 6);
                 if (garvoLixGame.boxCount > 2) {
-                    ArrayList<TouchBox> arrayList = garvoLixGame.touchBoxes;
-                    Intrinsics.checkNotNullParameter(arrayList, "<this>");
-                    if (arrayList.isEmpty()) {
+                    ArrayList<TouchBox> boxes = garvoLixGame.touchBoxes;
+                    Intrinsics.checkNotNullParameter(boxes, "<this>");
+                    if (boxes.isEmpty()) {
                         throw new NoSuchElementException("List is empty.");
                     }
-                    arrayList.remove(CollectionsKt.getLastIndex(arrayList));
+                    boxes.remove(CollectionsKt.getLastIndex(boxes));
                     garvoLixGame.boxCount--;
                 }
             }
@@ -181,19 +179,18 @@ public final class GarvoLixGame {
                 }
                 Logger.log$default(Logger.INSTANCE, "garvolix player called; phase " + garvoLixGame.phase, false, false, 6);
                 if (garvoLixGame.playerCount < garvoLixGame.targetPlayerCount) {
-                    String str = "Player " + (index + 1);
+                    String name = "Player " + (index + 1);
                     // Colours wrap every eight players: index 8 reuses the colour of index 0.
                     // Names are 1-based, so index 0 is "Player 1".
                     ColorValue listColor = garvoLixGame.playerColors.get(index % 8);
                     Intrinsics.checkNotNullExpressionValue(listColor, "colorList[i.mod(8)]");
-                    ColorValue playerColor = listColor;
-                    Intrinsics.checkNotNullParameter(str, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     Player player = new Player();
                     player.index = index;
                     player.score = 0L;
                     player.lastScore = 0L;
-                    player.name = str;
-                    player.color = playerColor.value;
+                    player.name = name;
+                    player.color = listColor.value;
                     player.scale = 0.05f;
                     garvoLixGame.players.add(player);
                     garvoLixGame.playerCount++;
@@ -203,12 +200,12 @@ public final class GarvoLixGame {
             while (garvoLixGame.playerCount > garvoLixGame.targetPlayerCount) {
                 Logger.log$default(Logger.INSTANCE, "garvolix remove player called; phase " + garvoLixGame.phase, false, false, 6);
                 if (garvoLixGame.playerCount > GameLimits.minPlayers) {
-                    ArrayList<Player> arrayList = garvoLixGame.players;
-                    Intrinsics.checkNotNullParameter(arrayList, "<this>");
-                    if (arrayList.isEmpty()) {
+                    ArrayList<Player> players = garvoLixGame.players;
+                    Intrinsics.checkNotNullParameter(players, "<this>");
+                    if (players.isEmpty()) {
                         throw new NoSuchElementException("List is empty.");
                     }
-                    arrayList.remove(CollectionsKt.getLastIndex(arrayList));
+                    players.remove(CollectionsKt.getLastIndex(players));
                     garvoLixGame.playerCount--;
                 }
             }
@@ -302,12 +299,10 @@ public final class GarvoLixGame {
      * effect. setValue is the LiveData main-thread setter.
      */
     public final void incrementCounter() {
-        MutableLiveData counter = this.counter;
-        if (counter.getValue() != null) {
-            MutableLiveData counter2 = this.counter;
-            Object value = counter2.getValue();
+        if (this.counter.getValue() != null) {
+            Object value = this.counter.getValue();
             Intrinsics.checkNotNull(value);
-            counter2.setValue(((Number) value).intValue() + 1);
+            this.counter.setValue(((Number) value).intValue() + 1);
         }
     }
 
@@ -322,7 +317,7 @@ public final class GarvoLixGame {
         }
         Iterator<TouchBox> it = this.touchBoxes.iterator();
         while (it.hasNext()) {
-            it.next().remainingTime = Settings.idleColor;
+            it.next().color = Settings.idleColor;
         }
         this.phase = "paused";
     }
@@ -390,10 +385,9 @@ public final class GarvoLixGame {
         // Boxes in modes 3 and 4 are created held, so flipping one random box leaves exactly one
         // box not held. An empty touchBoxes makes random throw NoSuchElementException.
         if (newMode == 3 || newMode == 4) {
-            TouchBox touchBox = (TouchBox) CollectionsKt.random(this.touchBoxes, Random.Default);
-            boolean held = touchBox.isHeld;
-            touchBox.isHeld = !held;
-            touchBox.refreshTime();
+            TouchBox touchBox = CollectionsKt.random(this.touchBoxes, Random.Default);
+            touchBox.isHeld = !touchBox.isHeld;
+            touchBox.refreshColor();
         }
     }
 
@@ -405,7 +399,7 @@ public final class GarvoLixGame {
         Preferences.putBoolean("game", false);
         Iterator<TouchBox> it = this.touchBoxes.iterator();
         while (it.hasNext()) {
-            it.next().refreshTime();
+            it.next().refreshColor();
         }
         this.startTime = Calendar.getInstance().getTimeInMillis();
         this.phase = "running";

@@ -13,7 +13,7 @@ public final class TouchBox {
     /**
      * Holds a colour value: idleColor, heldColor or a player colour.
      */
-    public long remainingTime;
+    public long color;
     public float scale;
     public float size;
     public boolean wasHeld;
@@ -54,7 +54,6 @@ public final class TouchBox {
      */
     public final void randomizeScale() {
         float random = ((float) Math.random()) * 0.2f;
-        this.scale = random;
         this.scale = 0.1f + random;
         if (Settings.compactLayout) {
             this.scale += 0.15f;
@@ -64,24 +63,24 @@ public final class TouchBox {
         }
     }
 
-    public final void refreshTime() {
+    public final void refreshColor() {
         // Not held: the owning player's colour, left unchanged when playerIndex is out of range.
         // Held: heldColor, or half-alpha PLAYER_COLOR_2 if it was already held in mode 3 or
         // single-player mode 4.
         if (!this.isHeld) {
             if (this.playerIndex < GameHolder.game.playerCount) {
-                this.remainingTime = GameHolder.game.players.get(this.playerIndex).color;
+                this.color = GameHolder.game.players.get(this.playerIndex).color;
                 return;
             }
             return;
         }
-        this.remainingTime = Settings.heldColor;
+        this.color = Settings.heldColor;
         if (this.wasHeld) {
             int mode = GameHolder.game.gameMode;
             if (mode != 3 && (mode != 4 || GameHolder.game.targetPlayerCount != 1)) {
                 return;
             }
-            this.remainingTime = ColorValue.withAlpha(0.5f, ColorValue.PLAYER_COLOR_2);
+            this.color = ColorValue.withAlpha(0.5f, ColorValue.PLAYER_COLOR_2);
         }
     }
 
@@ -100,34 +99,28 @@ public final class TouchBox {
     }
 
     public final void update() {
-        // wasHeld records the state before this update; refreshTime and the halving below read it.
-        if (this.isHeld) {
-            this.wasHeld = true;
-        } else {
-            this.wasHeld = false;
-        }
+        // wasHeld records the state before this update; refreshColor and the halving below read it.
+        this.wasHeld = this.isHeld;
         resetPosition();
         pickPlayer();
         if ((GameHolder.game.gameMode == 3 || GameHolder.game.gameMode == 4) && !this.isHeld) {
             this.isHeld = !this.isHeld;
-            refreshTime();
+            refreshColor();
             // hand the held state over to another randomly chosen box
             int otherIndex = this.boxIndex;
             // Needs at least two boxes, or this draw never ends.
             while (otherIndex == this.boxIndex) {
-                GarvoLixGame garvoLixGame = GameHolder.game;
-                otherIndex = (int) (Math.random() * garvoLixGame.boxCount);
+                otherIndex = (int) (Math.random() * GameHolder.game.boxCount);
             }
             TouchBox touchBox = GameHolder.game.touchBoxes.get(otherIndex);
             touchBox.isHeld = !touchBox.isHeld;
-            touchBox.refreshTime();
+            touchBox.refreshColor();
             GameHolder.game.isSwapped = !GameHolder.game.isSwapped;
         }
-        GarvoLixGame garvoLixGame2 = GameHolder.game;
-        int mode = garvoLixGame2.gameMode;
-        if ((mode == 1 || mode == 4) && garvoLixGame2.targetPlayerCount == 1) {
-            long timeLimit = this.timeLimit;
-            if (timeLimit > 0) {
+        GarvoLixGame game = GameHolder.game;
+        int mode = game.gameMode;
+        if ((mode == 1 || mode == 4) && game.targetPlayerCount == 1) {
+            if (this.timeLimit > 0) {
                 Player player = GameHolder.game.players.get(this.playerIndex);
                 // Single-player score in modes 1 and 4: a timeLimit of 1500 adds 15000, and a new
                 // limit of 1000..1999 is drawn afterwards.
@@ -135,7 +128,7 @@ public final class TouchBox {
             }
             this.timeLimit = 1000 + ((long) (Math.random() * 1000));
         }
-        refreshTime();
+        refreshColor();
         if (this.wasHeld) {
             int currentMode = GameHolder.game.gameMode;
             // Tapping a box that was held halves the score of the player picked in this update, by

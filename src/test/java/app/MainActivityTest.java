@@ -77,7 +77,7 @@ public class MainActivityTest {
         assertEquals("running", GameHolder.game.phase);
         Emitted box = find(activity.screen(), "box", null);
         TouchBox touchBox = (TouchBox) box.value;
-        assertEquals(GameHolder.game.players.get(touchBox.playerIndex).color, touchBox.remainingTime);
+        assertEquals(GameHolder.game.players.get(touchBox.playerIndex).color, touchBox.color);
         assertEquals(2, activity.screen().stream().filter(e -> e.kind.equals("player")).count());
 
         float x = touchBox.posX;
@@ -116,12 +116,12 @@ public class MainActivityTest {
         print("after Back", activity.screen());
         assertNotNull(find(activity.screen(), "text", "Paused"));
         assertEquals("paused", GameHolder.game.phase);
-        assertTrue(GameHolder.game.touchBoxes.stream().allMatch(b -> b.remainingTime == Settings.idleColor));
+        assertTrue(GameHolder.game.touchBoxes.stream().allMatch(b -> b.color == Settings.idleColor));
         activity.press(find(activity.screen(), "button", "OK"));
         assertEquals("running", GameHolder.game.phase);
         List<Emitted> boxes = activity.screen().stream().filter(e -> e.kind.equals("box")).collect(Collectors.toList());
         assertEquals(2, boxes.size());
-        assertTrue(boxes.stream().map(e -> (TouchBox) e.value).allMatch(b -> b.remainingTime == GameHolder.game.players.get(b.playerIndex).color));
+        assertTrue(boxes.stream().map(e -> (TouchBox) e.value).allMatch(b -> b.color == GameHolder.game.players.get(b.playerIndex).color));
     }
 
     @Test

@@ -71,7 +71,7 @@ public class GarvoLixGameTest {
         assertEquals("Player 3", g.players.get(2).name);
         assertEquals(ColorValue.PLAYER_COLOR_2, g.players.get(1).color);
         assertEquals(3, g.touchBoxes.size());
-        assertEquals(IDLE, g.touchBoxes.get(0).remainingTime);
+        assertEquals(IDLE, g.touchBoxes.get(0).color);
         assertEquals("ready", g.phase);
         g.startOrContinue();
         g.players.get(0).score = 50;
@@ -105,13 +105,13 @@ public class GarvoLixGameTest {
         g.togglePlayPause();
         assertEquals("running", g.phase);
         assertTrue(g.startTime > 0);
-        for (TouchBox b : g.touchBoxes) assertEquals(g.players.get(b.playerIndex).color, b.remainingTime);
+        for (TouchBox b : g.touchBoxes) assertEquals(g.players.get(b.playerIndex).color, b.color);
         g.togglePlayPause();
         assertEquals("paused", g.phase);
-        for (TouchBox b : g.touchBoxes) assertEquals(IDLE, b.remainingTime);
+        for (TouchBox b : g.touchBoxes) assertEquals(IDLE, b.color);
         g.startOrContinue();
         assertEquals("running", g.phase);
-        assertNotEquals(IDLE, g.touchBoxes.get(1).remainingTime);
+        assertNotEquals(IDLE, g.touchBoxes.get(1).color);
     }
 
     @Test
@@ -136,7 +136,7 @@ public class GarvoLixGameTest {
         g.players.get(free.boxIndex).score = 15;
         free.update();
         assertEquals(7, g.players.get(free.boxIndex).score);
-        assertEquals(ColorValue.withAlpha(0.5f, ColorValue.PLAYER_COLOR_2), free.remainingTime);
+        assertEquals(ColorValue.withAlpha(0.5f, ColorValue.PLAYER_COLOR_2), free.color);
     }
 
     @Test
@@ -193,10 +193,10 @@ public class GarvoLixGameTest {
     @Test
     public void pauseInReadyAndEmptyBoxList() {
         GarvoLixGame g = start(1, 2);
-        g.touchBoxes.get(0).remainingTime = 5;
+        g.touchBoxes.get(0).color = 5;
         g.pause();
         assertEquals("ready", g.phase);
-        assertEquals(5, g.touchBoxes.get(0).remainingTime);
+        assertEquals(5, g.touchBoxes.get(0).color);
         g.counter.setValue(null);
         g.incrementCounter();
         assertNull(g.counter.getValue());
