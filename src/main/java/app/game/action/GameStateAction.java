@@ -43,49 +43,46 @@ import ui.WrappedCallback;
  */
 public final class GameStateAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final Y_2 action;
+    public final Y_2 state;
 
-    public GameStateAction(Y_2 action, int kind) {
+    public GameStateAction(Y_2 state, int kind) {
         super(0);
         this.kind = kind;
-        this.action = action;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
-        Y_2 state = this.action;
 
         if (kind == 0) {
-             Preferences.putBoolean("chooseColors", true);
-             state.setValue("onBackground");
-             // Read back from state, so the target is exactly the value just stored.
-             ColorPicker.colorTarget = (String) state.getValue();
-             ColorPicker.pickerVisible.emit(Boolean.TRUE);
-             return result;
-        } else  if (kind == 1) {
+            Preferences.putBoolean("chooseColors", true);
+            state.setValue("onBackground");
+            // Read back from state, so the target is exactly the value just stored.
+            ColorPicker.colorTarget = (String) state.getValue();
+            ColorPicker.pickerVisible.emit(Boolean.TRUE);
+            return result;
+        } else if (kind == 1) {
             Preferences.putBoolean("chooseColors", true);
             state.setValue("background");
             ColorPicker.colorTarget = (String) state.getValue();
             ColorPicker.pickerVisible.emit(Boolean.TRUE);
             return result;
-        } else  if (kind == 2) {
+        } else if (kind == 2) {
             return (List) state.getValue();
-        } else  if (kind == 3) {
+        } else if (kind == 3) {
             GameSettings settings = SettingsHolder.settings;
             // State gets the rounded difficulty stored in settings, not the raw value it held.
             state.setValue((float) (settings.difficulty = MathKt.roundToInt(((Number) state.getValue()).floatValue())));
-            Logger logger = Logger.INSTANCE;
-            Logger.log$default(logger, "chosen difficulty: " + settings.difficulty, false, false, 6);
+            Logger.log$default(Logger.INSTANCE, "chosen difficulty: " + settings.difficulty, false, false, 6);
             return result;
-        } else  if (kind == 4) {
+        } else if (kind == 4) {
             SettingsHolder.settings.selectedIndex = ((Number) state.getValue()).intValue();
             return result;
-        } else  if (kind == 5) {
+        } else if (kind == 5) {
             state.setValue(GameStateStore.current.gameState.getValue());
-            Logger logger2 = Logger.INSTANCE;
-            Logger.log$default(logger2, "start button clicked", false, false, 6);
-            Logger.log$default(logger2, "game state: " + state.getValue(), false, false, 6);
+            Logger.log$default(Logger.INSTANCE, "start button clicked", false, false, 6);
+            Logger.log$default(Logger.INSTANCE, "game state: " + state.getValue(), false, false, 6);
             // Starts only from "gameOver" or "ready"; any other state stops the game.
             if (Intrinsics.areEqual(state.getValue(), "gameOver") || Intrinsics.areEqual(state.getValue(), "ready")) {
                 GameControl.startGame();
@@ -128,7 +125,7 @@ public final class GameStateAction extends Lambda<Object> implements Function0<O
             // The counter is bumped after the mode change and after state is updated.
             game.incrementCounter();
             return result;
-        } else  if (kind == 13) {
+        } else if (kind == 13) {
             GarvoLixGame game = GameHolder.game;
             game.changeGameMode(true);
             state.setValue(Integer.valueOf(game.gameMode));
