@@ -19,15 +19,15 @@ import setup.Labels;
  */
 public final class ComposeLambdaWrapperThree extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
-    public final int $renderer;
+    public final int $style;
     public final Object $text;
     public final int changedFlags;
 
-    public ComposeLambdaWrapperThree(Object text, int renderer, int changedFlags, int caseIndex) {
+    public ComposeLambdaWrapperThree(Object text, int style, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.$text = text;
-        this.$renderer = renderer;
+        this.$style = style;
         this.changedFlags = changedFlags;
     }
 
@@ -37,23 +37,23 @@ public final class ComposeLambdaWrapperThree extends Lambda<Object> implements F
             case 0: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                // Argument order differs from the other cases. $renderer, with bit 0 set and
+                // Argument order differs from the other cases. $style, with bit 0 set and
                 // passed through q_2.Q, goes first, then changedFlags unchanged, then the text.
-                a.a_2.g(q_2.Q(this.$renderer | 1), this.changedFlags, composer, this.$text);
+                a.a_2.g(q_2.Q(this.$style | 1), this.changedFlags, composer, this.$text);
                 return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
-                Labels.label((String) this.$text, this.$renderer, composer, changed);
+                Labels.label((String) this.$text, this.$style, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
-                w_2.r((Player) this.$text, this.$renderer, composer, changed);
+                w_2.r((Player) this.$text, this.$style, composer, changed);
                 return Unit.INSTANCE;
             }
         }

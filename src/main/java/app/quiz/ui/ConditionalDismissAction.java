@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Lambda;
 import model.InfoItem;
 
 /**
- * Zero-argument action that shows the dismiss target and reports to the callback only when the
+ * Zero-argument action that shows the item and reports to the callback only when the
  * flag state currently holds false. Both switch branches run the same steps, so caseIndex has no
  * effect on behaviour.
  */
 public final class ConditionalDismissAction extends Lambda<Object> implements Function0<Object> {
     public final Y_2 $flagState;
-    public final InfoItem $dismissTarget;
+    public final InfoItem $item;
     public final Function1 $resultCallback;
     public final int caseIndex;
 
-    public ConditionalDismissAction(Y_2 flagState, InfoItem dismissTarget, Function1 resultCallback, int caseIndex) {
+    public ConditionalDismissAction(Y_2 flagState, InfoItem item, Function1 resultCallback, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.$flagState = flagState;
-        this.$dismissTarget = dismissTarget;
+        this.$item = item;
         this.$resultCallback = resultCallback;
     }
 
@@ -34,30 +34,25 @@ public final class ConditionalDismissAction extends Lambda<Object> implements Fu
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                Y_2 state = this.$flagState;
-                Object value = state.getValue();
+                Object value = this.$flagState.getValue();
                 // A null flag value throws IllegalArgumentException instead of being read as
                 // false.
                 if (value == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 if (!((Boolean) value).booleanValue()) {
-                    InfoBox.controller.show(this.$dismissTarget);
-                    // The callback is handed Boolean.TRUE.
-                    Boolean boolFalse = Boolean.TRUE;
-                    this.$resultCallback.invoke(boolFalse);
+                    InfoBox.controller.show(this.$item);
+                    this.$resultCallback.invoke(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:
-                Y_2 otherState = this.$flagState;
-                Object otherValue = otherState.getValue();
+                Object otherValue = this.$flagState.getValue();
                 if (otherValue == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 if (!((Boolean) otherValue).booleanValue()) {
-                    InfoBox.controller.show(this.$dismissTarget);
-                    Boolean boolFalse = Boolean.TRUE;
-                    this.$resultCallback.invoke(boolFalse);
+                    InfoBox.controller.show(this.$item);
+                    this.$resultCallback.invoke(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
         }

@@ -71,8 +71,8 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             }
             case 1: {
-                List it = (List) obj;
-                this.$state.setValue(it);
+                List list = (List) obj;
+                this.$state.setValue(list);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -97,13 +97,13 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             }
             case 5: {
-                Boolean last_billing_data_set_state = (Boolean) obj;
+                Boolean value = (Boolean) obj;
                 // A null input fails here, before any billing global is touched.
-                last_billing_data_set_state.getClass();
+                value.getClass();
                 // The flag becomes true whatever Boolean was received.
                 BillingState.lastDataSet = true;
-                BillingState.lastData.setValue(last_billing_data_set_state);
-                this.$state.setValue(last_billing_data_set_state);
+                BillingState.lastData.setValue(value);
+                this.$state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -178,8 +178,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                     if (ArenaLayout.aspectRatio > ArenaLayout.maxAspectRatio) {
                         ArenaLayout.maxAspectRatio = ArenaLayout.aspectRatio;
                     }
-                    // Both branches of the conditional yield shortSide.
-                    ArenaLayout.unit = (!ArenaLayout.landscape ? ScreenState.shortSide : ScreenState.shortSide) / 2.0d;
+                    ArenaLayout.unit = ScreenState.shortSide / 2.0d;
                     ScreenState.measured = true;
                 }
                 ArenaState.status.rendered = true;
@@ -227,7 +226,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                     if (FieldLayout.aspectRatio > FieldLayout.maxAspectRatio) {
                         FieldLayout.maxAspectRatio = FieldLayout.aspectRatio;
                     }
-                    FieldLayout.unit = (!FieldLayout.landscape ? ScreenUtils.shortSide : ScreenUtils.shortSide) / 2.0d;
+                    FieldLayout.unit = ScreenUtils.shortSide / 2.0d;
                     ScreenUtils.measured = true;
                 }
                 FieldState.status.rendered = true;
@@ -281,11 +280,9 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             }
             default: {
-                Y_2 state = this.$state;
                 // The Configuration is copied, so later changes to the passed object do not reach
                 // the state. Any caseIndex above 16 lands here.
-                Configuration stateObject = new Configuration((Configuration) obj);
-                state.setValue(stateObject);
+                this.$state.setValue(new Configuration((Configuration) obj));
                 return Unit.INSTANCE;
             }
         }
