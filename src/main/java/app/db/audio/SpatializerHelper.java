@@ -131,16 +131,15 @@ public final class SpatializerHelper implements IE {
         logInternal(eventCode, timeMillis, null, null, null);
     }
 
-    public final boolean canBeSpatialized2(KB kb, n2_2 format) {
-        // Encoding 2 is AudioFormat.ENCODING_PCM_16BIT. An "audio/eac3-joc" format with field x
-        // equal to 16 is passed to Or.o as 12 instead.
-        AudioFormat.Builder channelMask = new AudioFormat.Builder().setEncoding(2).setChannelMask(Or.o("audio/eac3-joc".equals(format.k) && format.x == 16 ? 12 : format.x));
+    public final boolean canBeSpatialized(KB kb, n2_2 format) {
+        // An "audio/eac3-joc" format with field x equal to 16 is passed to Or.o as 12 instead.
+        AudioFormat.Builder formatBuilder = new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_PCM_16BIT).setChannelMask(Or.o("audio/eac3-joc".equals(format.k) && format.x == 16 ? 12 : format.x));
         int sampleRate = format.y;
         // -1 means no sample rate, so the builder default is left in place.
         if (sampleRate != -1) {
-            channelMask.setSampleRate(sampleRate);
+            formatBuilder.setSampleRate(sampleRate);
         }
-        return ((Spatializer) context).canBeSpatialized((AudioAttributes) kb.a().j, channelMask.build());
+        return ((Spatializer) context).canBeSpatialized((AudioAttributes) kb.a().j, formatBuilder.build());
     }
 
     /**
@@ -193,11 +192,10 @@ public final class SpatializerHelper implements IE {
             return result;
         }
         PendingTask pending = (PendingTask) this.listenerHolder;
-        ExecutorService executorService2 = (ExecutorService) this.executor;
-        Xm xm = Xm.G;
+        ExecutorService executorService = (ExecutorService) this.executor;
         pending.getClass();
         PendingTask result = new PendingTask();
-        pending.queue.enqueue(new ContinuationEntry(executorService2, xm, result, entryKind));
+        pending.queue.enqueue(new ContinuationEntry(executorService, Xm.G, result, entryKind));
         pending.dispatch();
         return result;
     }
@@ -212,15 +210,14 @@ public final class SpatializerHelper implements IE {
         BE be = new BE(le);
         int audioChannelCountConstraints = ((int[]) this.listenerHolder)[rendererIndex];
         Object[] items = new Object[4];
-        int count = index;
+        int count = 0;
         while (true) {
             group.getClass();
             if (index >= supports.length) {
                 return Vs.o(count, items);
             }
             int support = supports[index];
-            boolean fallback = this.fallbackEnabled;
-            CE ce = new CE(rendererIndex, group, index, (FE) this.executor, support, fallback, be);
+            CE ce = new CE(rendererIndex, group, index, (FE) this.executor, support, this.fallbackEnabled, be);
             int next = count + 1;
             int length = items.length;
             // Grows the array when full.

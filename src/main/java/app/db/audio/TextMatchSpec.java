@@ -32,9 +32,6 @@ public final class TextMatchSpec implements QuerySource, MatchCallback {
         String str;
         this.mode = 7;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             str = remoteText.fetchText();
         } catch (RemoteException e) {
             X9.q("", e);
@@ -71,11 +68,11 @@ public final class TextMatchSpec implements QuerySource, MatchCallback {
         // modes use Object.toString.
         switch (this.mode) {
             case 4:
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("<");
-                sb2.append(this.text);
-                sb2.append('>');
-                return sb2.toString();
+                StringBuilder sb = new StringBuilder();
+                sb.append("<");
+                sb.append(this.text);
+                sb.append('>');
+                return sb.toString();
             case 7:
                 return this.text;
             default:

@@ -7,9 +7,6 @@ import android.text.style.LeadingMarginSpan;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textlayout.LayoutSettings;
-import textlayout.LayoutSettingsHolder;
-
 import textutil.EllipsisPadding;
 
 /**
@@ -23,7 +20,6 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
             int lineForOffset = layout.getLineForOffset(start);
             // Only the last line is handled, so earlier ellipsized lines are drawn unshifted.
             if (lineForOffset == layout.getLineCount() - 1) {
-                LayoutSettings settings = LayoutSettingsHolder.current;
                 if (layout.getEllipsisCount(lineForOffset) > 0) {
                     // Shift the ellipsized last line by its left and right ellipsis paddings.
                     float leftPadding = EllipsisPadding.left(layout, lineForOffset, paint);

@@ -13,7 +13,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public Paint.FontMetricsInt fontMetrics;
     public int height;
     public boolean laidOut;
-    public int ascent;
+    public int width;
 
     @Override
     public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
@@ -46,14 +46,13 @@ public final class PlaceholderSpan extends ReplacementSpan {
         // Set first so the getHeight calls below do not throw.
         this.laidOut = true;
         paint.getTextSize();
-        Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
-        this.fontMetrics = metrics;
+        this.fontMetrics = paint.getFontMetricsInt();
         // Ascent is normally negative and descent positive; metrics where descent is not above
         // ascent are rejected with IllegalArgumentException.
         if (getFontMetrics().descent > getFontMetrics().ascent) {
-            // Math.ceil(0.0f) is 0, so ascent and height are both 0 and the returned width is 0.
-            this.ascent = (int) ((float) Math.ceil(0.0f));
-            this.height = (int) ((float) Math.ceil(0.0f));
+            // Math.ceil(0.0f) is 0, so width and height are both 0.
+            this.width = (int) Math.ceil(0.0f);
+            this.height = (int) Math.ceil(0.0f);
             if (fm != null) {
                 // Keep the paint's metrics, but make room for at least the placeholder height.
                 fm.ascent = getFontMetrics().ascent;
@@ -68,7 +67,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
                 fm.bottom = Math.max(getFontMetrics().bottom, fm.descent);
             }
             if (this.laidOut) {
-                return this.ascent;
+                return this.width;
             }
             throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
         }

@@ -100,17 +100,17 @@ public class SpatializerHelperTest {
     }
 
     @Test
-    public void canBeSpatialized2BuildsTheAudioFormat() {
+    public void canBeSpatializedBuildsTheAudioFormat() {
         SpatializerHelper helper = new SpatializerHelper(spatializer, (s2) null);
         KB attributes = new KB(new AudioAttributes.Builder().build());
         n2_2 format = new n2_2();
         format.k = "audio/eac3-joc";
         format.x = 16;
-        assertTrue(helper.canBeSpatialized2(attributes, format));
+        assertTrue(helper.canBeSpatialized(attributes, format));
         format.k = "audio/eac3";
         format.x = 2;
         format.y = 48000;
-        helper.canBeSpatialized2(attributes, format);
+        helper.canBeSpatialized(attributes, format);
         AudioFormat joc = (AudioFormat) calls.get(0);
         AudioFormat stereo = (AudioFormat) calls.get(1);
         assertEquals(AudioFormat.ENCODING_PCM_16BIT, joc.getEncoding());

@@ -1,7 +1,0 @@
-package textlayout;
-
-/**
- * Text layout settings.
- */
-public class LayoutSettings {
-}
