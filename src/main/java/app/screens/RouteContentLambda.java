@@ -36,23 +36,23 @@ import p0.S_2;
 import r0.n_2;
 
 /**
- * One lambda class that renders the screens of several games. $callSuperIndex picks the screen set
- * when e runs, and $routeState supplies the route string that picks the screen inside that set.
+ * One lambda class that renders the screens of several games. caseIndex picks the screen set
+ * when it runs, and $routeState supplies the route string that picks the screen inside that set.
  * Menu-style sets (0, 2, 3, 5, 6) show a title, logo and play button unless a dialog route is
  * active. Overlay-style sets (1, 4, 8, default) always show exactly one screen.
  */
 public final class RouteContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which game's set of screens this lambda renders.
-    public final int $callSuperIndex;
+    public final int caseIndex;
     public final Y_2 $routeState;
 
     /**
-     * The route is read through getValue on every call to e. The branch taken therefore follows
+     * The route is read through getValue on every call. The branch taken therefore follows
      * the route at render time, not the value it had when the lambda was built.
      */
-    public RouteContentLambda(Y_2 routeState, int index) {
+    public RouteContentLambda(Y_2 routeState, int caseIndex) {
         super(2);
-        this.$callSuperIndex = index;
+        this.caseIndex = caseIndex;
         this.$routeState = routeState;
     }
 
@@ -61,7 +61,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
      * "pause" shows only that screen. Every other route, including null, shows the clickable
      * welcome column.
      */
-    private final Object invoke$renderWelcomeScreen(Object composerArg, Object changedArg) {
+    private final Object renderDinoMenu(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         // The body is skipped only when changedArg masked with 11 (binary 1011) equals 2 and
         // composer.D() returns true; in that case Q() runs instead. For example, 2 & 11 = 2 and 6
@@ -72,15 +72,15 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
             W.i_2 modifier = W.i_2.a;
             float outerPadding = 15;
             u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifier, outerPadding));
-            String event = (String) this.$routeState.getValue();
+            String route = (String) this.$routeState.getValue();
             shared.DinoActions dialogAction = shared.DinoActions.onDialogClose;
             // A switch on a null String throws NullPointerException, so a null route skips the
             // switch and falls through to the menu below.
-            if (event != null) {
+            if (route != null) {
                 // Only these four routes replace the menu. Each one returns right after its
                 // r(false), so the menu never draws together with them. Any other value reaches
                 // the menu.
-                switch (event) {
+                switch (route) {
                     case "appList":
                         composer.V(1264676271);
                         CommonScreens.appListScreen(null, composer, 0);
@@ -186,16 +186,16 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
      * Overlay set reached from index 8. A null route and an unrecognised route both show
      * startScreen under the same key, -1198511082.
      */
-    private final Object invoke$renderOverlay(Object composerArg, Object changedArg) {
+    private final Object renderLevelGameOverlay(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
         } else {
             u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(W.i_2.a, 15));
-            String event = (String) this.$routeState.getValue();
+            String route = (String) this.$routeState.getValue();
             // Null is checked first because switching on a null String would throw.
-            if (event != null) {
-                switch (event) {
+            if (route != null) {
+                switch (route) {
                     case "paused":
                         composer.V(-1198511385);
                         overlays.OverlayScreens.pausedOverlay(6, composer);
@@ -251,11 +251,11 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.$callSuperIndex) {
+        switch (this.caseIndex) {
             case 0:
                 {
                     o_2 composer = (o_2) composerArg;
-                    // Same skip rule as in invoke$renderWelcomeScreen: mask 11 must give 2 and D()
+                    // Same skip rule as in renderDinoMenu: mask 11 must give 2 and D()
                     // must return true.
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                         composer.Q();
@@ -263,12 +263,12 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         W.i_2 modifier = W.i_2.a;
                         float outerPadding = 15;
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifier, outerPadding));
-                        String event = (String) this.$routeState.getValue();
+                        String route = (String) this.$routeState.getValue();
                         ChaseRaceActions dialogAction = ChaseRaceActions.onDialogClose;
                         // A null route skips the switch and shows the menu, because a String
                         // switch on null throws.
-                        if (event != null) {
-                            switch (event) {
+                        if (route != null) {
+                            switch (route) {
                                 case "appList":
                                     composer.V(517128884);
                                     CommonScreens.appListScreen(null, composer, 0);
@@ -367,11 +367,11 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         composer.Q();
                     } else {
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(W.i_2.a, 15));
-                        String event = (String) this.$routeState.getValue();
+                        String route = (String) this.$routeState.getValue();
                         // Overlay set for the runner game. Null and unmatched routes both end at
                         // startScreen under key 1293180267.
-                        if (event != null) {
-                            switch (event) {
+                        if (route != null) {
+                            switch (route) {
                                 case "gameOver":
                                     composer.V(1293179431);
                                     Components.gameOverScreen(null, composer, 0);
@@ -439,11 +439,11 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         W.i_2 modifier = W.i_2.a;
                         float outerPadding = 15;
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifier, outerPadding));
-                        String event = (String) this.$routeState.getValue();
-                        if (event != null) {
+                        String route = (String) this.$routeState.getValue();
+                        if (route != null) {
                             // Only "colorSortGame", "appList", "info" and "about" replace the menu
                             // in this set. Any other route, null included, shows the menu below.
-                            switch (event) {
+                            switch (route) {
                                 case "colorSortGame":
                                     {
                                         composer.V(1337615292);
@@ -566,12 +566,12 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         W.i_2 modifier = W.i_2.a;
                         float outerPadding = 15;
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifier, outerPadding));
-                        String event = (String) this.$routeState.getValue();
+                        String route = (String) this.$routeState.getValue();
                         castle.CastleActions dialogAction = castle.CastleActions.onDialogClose;
                         // The castle menu follows the same route rules as index 0: four dialog
                         // routes return early, and everything else shows the menu.
-                        if (event != null) {
-                            switch (event) {
+                        if (route != null) {
+                            switch (route) {
                                 case "appList":
                                     composer.V(-1245750901);
                                     CommonScreens.appListScreen(null, composer, 0);
@@ -667,12 +667,12 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         composer.Q();
                     } else {
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(W.i_2.a, 15));
-                        String event = (String) this.$routeState.getValue();
+                        String route = (String) this.$routeState.getValue();
                         // Overlay set for the arcade game. It has the same routes as index 1, but
                         // gameOver uses ArcadeScreens and the high score comes from ArcadeState.
                         // Null and unmatched routes end at startScreen under key -1496813713.
-                        if (event != null) {
-                            switch (event) {
+                        if (route != null) {
+                            switch (route) {
                                 case "gameOver":
                                     composer.V(-1496814551);
                                     ArcadeScreens.gameOverScreen(null, composer, 0);
@@ -742,9 +742,9 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                             W.i_2 modifier = W.i_2.a;
                             float outerPadding = 15;
                             u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifier, outerPadding));
-                            String event = (String) this.$routeState.getValue();
-                            if (event != null) {
-                                switch (event) {
+                            String route = (String) this.$routeState.getValue();
+                            if (route != null) {
+                                switch (route) {
                                     case "appList":
                                         composer.V(-1831119000);
                                         CommonScreens.appListScreen(null, composer, 0);
@@ -853,7 +853,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
             case 6:
                 // The dino menu lives in its own method; it behaves like indexes 0 and 3, with
                 // DinoActions.
-                return invoke$renderWelcomeScreen(composerArg, changedArg);
+                return renderDinoMenu(composerArg, changedArg);
             case 7:
                 {
                     o_2 composer = (o_2) composerArg;
@@ -861,14 +861,14 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         composer.Q();
                     } else {
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(W.i_2.a, 15));
-                        String event = (String) this.$routeState.getValue();
+                        String route = (String) this.$routeState.getValue();
                         // Only "info" and "appList" are matched. Every other route shows
                         // homeScreen.
-                        if (Intrinsics.areEqual(event, "info")) {
+                        if (Intrinsics.areEqual(route, "info")) {
                             composer.V(-1344193471);
                             CommonScreens.infoScreen(null, composer, 0);
                             composer.r(false);
-                        } else if (Intrinsics.areEqual(event, "appList")) {
+                        } else if (Intrinsics.areEqual(route, "appList")) {
                             composer.V(-1344193379);
                             CommonScreens.appListScreen(null, composer, 0);
                             composer.r(false);
@@ -882,7 +882,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                 }
             case 8:
                 // The level-game overlay lives in its own method.
-                return invoke$renderOverlay(composerArg, changedArg);
+                return renderLevelGameOverlay(composerArg, changedArg);
             default:
                 {
                     o_2 composer = (o_2) composerArg;
@@ -890,11 +890,11 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         composer.Q();
                     } else {
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(W.i_2.a, 15));
-                        String event = (String) this.$routeState.getValue();
+                        String route = (String) this.$routeState.getValue();
                         // Overlay set used for every index not listed above. Null and unmatched
                         // routes end at startScreen under key -590834508.
-                        if (event != null) {
-                            switch (event) {
+                        if (route != null) {
+                            switch (route) {
                                 case "gameOver":
                                     composer.V(-590835778);
                                     levelgame.GameOverScreen.content(0, composer);
