@@ -13,23 +13,23 @@ public final class ColorChoiceRestart extends Lambda<Object> implements Function
     public final int index;
     public final int groupIndex;
     public final long color;
-    public final String desc;
+    public final String target;
     public final boolean selected;
     public final int changed;
 
-    public ColorChoiceRestart(int index, int groupIndex, long color, String desc, boolean selected, int changed) {
+    public ColorChoiceRestart(int index, int groupIndex, long color, String target, boolean selected, int changed) {
         super(2);
         this.index = index;
         this.groupIndex = groupIndex;
         this.color = color;
-        this.desc = desc;
+        this.target = target;
         this.selected = selected;
         this.changed = changed;
     }
 
     @Override // Function2
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeScreens.ColorChoice(index, groupIndex, color, desc, selected, (J.o_2) composer, q_2.Q(changed | 1));
+        ComposeScreens.ColorChoice(index, groupIndex, color, target, selected, (J.o_2) composer, q_2.Q(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -190,7 +190,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ColorChoice(int index, int groupIndex, long color, String desc, boolean selected, o_2 composer, int changed) {
+    public static final void ColorChoice(int index, int groupIndex, long color, String target, boolean selected, o_2 composer, int changed) {
         composer.W(-87391467);
         int dirty;
         if ((changed & 0x380) == 0) {
@@ -198,14 +198,14 @@ public abstract class ComposeScreens {
         } else {
             dirty = changed;
         }
-        String restartDesc;
+        String restartTarget;
         // Only color (bits 7-9, 128 when unchanged) and selected (bits 13-15, 8192 when unchanged)
-        // are tracked; index, groupIndex and desc never enter dirty. The target 128 | 8192 = 8320,
+        // are tracked; index, groupIndex and target never enter dirty. The target 128 | 8192 = 8320,
         // and 0xa281 also keeps the lowest bit, so skipping needs both values unchanged and that
         // bit clear.
         if ((((0xe000 & changed) == 0 ? dirty | (composer.g(selected) ? 16384 : 8192) : dirty) & 0xa281) == 8320 && composer.D()) {
             composer.Q();
-            restartDesc = desc;
+            restartTarget = target;
         } else {
             composer.V(-492369756);
             Object focusRequesterValue = composer.L();
@@ -278,8 +278,7 @@ public abstract class ComposeScreens {
             composer.r(false);
             l_2 clickable = androidx.compose.foundation.a_2.f(focusable, false, label, (Function0) onClick, 5);
             float width = ((K0.e) borderWidth.getValue()).i;
-            long borderColor = ThemeState.colorScheme.a();
-            O_2 borderBrush = new O_2(borderColor);
+            O_2 borderBrush = new O_2(ThemeState.colorScheme.a());
             M_2 shape = c0.G.a;
             l_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(clickable.d(new BorderModifierNodeElement(width,
                     borderBrush, shape)), 1.0F), 1.0F), color, shape);
@@ -309,11 +308,11 @@ public abstract class ComposeScreens {
             composer.r(true);
             composer.r(false);
             composer.r(false);
-            restartDesc = "background";
+            restartTarget = "background";
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ColorChoiceRestart(index, groupIndex, color, restartDesc, selected, changed);
+            scope.d = new ColorChoiceRestart(index, groupIndex, color, restartTarget, selected, changed);
         }
     }
 
@@ -416,8 +415,7 @@ public abstract class ComposeScreens {
             // The coroutine scope is created once and held in a y_2 holder. Later passes read the
             // same scope through its i field.
             if (scopeHolder == empty) {
-                R5.d_2 newScope = q_2.v(composer);
-                y_2 holder = new y_2(newScope);
+                y_2 holder = new y_2(q_2.v(composer));
                 composer.h0(holder);
                 scopeHolder = holder;
             }
@@ -445,9 +443,8 @@ public abstract class ComposeScreens {
             composer.r(false);
             W.i_2 modifierCompanion = W.i_2.a;
             l_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            W.d_2 alignment = W.a_2.l;
             composer.V(733328855);
-            E_2 measurePolicy = w.l_2.c(alignment, false, composer);
+            E_2 measurePolicy = w.l_2.c(W.a_2.l, false, composer);
             composer.V(-1323940314);
             int compositeKeyHash = composer.P;
             j0_2 localMap = composer.n();
@@ -789,9 +786,9 @@ public abstract class ComposeScreens {
             // leaves this empty. Images 1 to 5 are looked up by name as drawables.
             if (CollectionsKt.listOf(new String[]{"cactusFree", "cactusClassic"}).contains(AppConfig.app.flavor)) {
                 Context context = (Context) composer.k(s0.M_2.b);
-                f0.b_2 firstScreenshot = u3.e.r(ResourceIds.get(context, "color_screenshot_wear_1", "drawable"), composer);
                 H contentScale = p0.i_2.d;
-                w_2.h(firstScreenshot, "Screenshot 1", modifier, null, contentScale, 0.0F, null, composer, 25016, 104);
+                w_2.h(u3.e.r(ResourceIds.get(context, "color_screenshot_wear_1", "drawable"), composer), "Screenshot 1", modifier, null,
+                        contentScale, 0.0F, null, composer, 25016, 104);
                 w_2.h(u3.e.r(ResourceIds.get(context, "color_screenshot_wear_2", "drawable"), composer), "Screenshot 2", modifier, null,
                         contentScale, 0.0F, null, composer, 25016, 104);
                 w_2.h(u3.e.r(ResourceIds.get(context, "color_screenshot_wear_3", "drawable"), composer), "Screenshot 3", modifier, null,
@@ -871,8 +868,7 @@ public abstract class ComposeScreens {
             }
             high = mid - 1;
         }
-        mid = -(low + 1);
-        return mid;
+        return -(low + 1);
     }
 
     /**
@@ -905,8 +901,7 @@ public abstract class ComposeScreens {
             }
             high = mid - 1;
         }
-        mid = -(low + 1);
-        return mid;
+        return -(low + 1);
     }
 
     public static u5.g_2 getContextElement(u5.g_2 element, u5.h_2 key) {
@@ -914,8 +909,7 @@ public abstract class ComposeScreens {
     }
 
     public static final Object getLocalValue(w0.j_2 locals, w0.t_2 key) {
-        Object value = locals.i.get(key);
-        return value == null ? null : value;
+        return locals.i.get(key);
     }
 
     public static u5.i_2 minusElementKey(u5.g_2 element, u5.h_2 key) {
@@ -934,50 +928,50 @@ public abstract class ComposeScreens {
         long unspecified = r_2.m;
         // A stored value of -1 means that colour is unset. Either colour being set turns
         // customColors on, and this method never turns it off.
-        int firstStored = e4.d_2.j.e;
-        long firstColor;
-        if (firstStored != -1) {
-            firstColor = c0.G.b(firstStored);
+        int backgroundStored = e4.d_2.j.e;
+        long backgroundColor;
+        if (backgroundStored != -1) {
+            backgroundColor = c0.G.b(backgroundStored);
             ThemeState.customColors = true;
         } else {
-            firstColor = unspecified;
+            backgroundColor = unspecified;
         }
-        int secondStored = e4.d_2.k.e;
-        long secondColor;
-        if (secondStored != -1) {
-            secondColor = c0.G.b(secondStored);
+        int onBackgroundStored = e4.d_2.k.e;
+        long onBackgroundColor;
+        if (onBackgroundStored != -1) {
+            onBackgroundColor = c0.G.b(onBackgroundStored);
             ThemeState.customColors = true;
         } else {
-            secondColor = unspecified;
+            onBackgroundColor = unspecified;
         }
         // If customColors is already true but both stored values are -1, no branch below matches
         // and colorScheme is left as it was.
         if (ThemeState.customColors) {
-            // With both colours set the mask is 3567. The mask 4079 adds 0x200 where secondColor
-            // is passed as 0L, and 3583 adds 0x10 where firstColor is 0L.
-            if (!r_2.d(firstColor, unspecified)) {
-                if (!r_2.d(secondColor, unspecified)) {
+            // With both colours set the mask is 3567. The mask 4079 adds 0x200 where
+            // onBackgroundColor is passed as 0L, and 3583 adds 0x10 where backgroundColor is 0L.
+            if (!r_2.d(backgroundColor, unspecified)) {
+                if (!r_2.d(onBackgroundColor, unspecified)) {
                     String themeName = ThemeState.themeName;
                     int hashCode = themeName.hashCode();
                     F.G scheme;
                     if (hashCode != 99349) {
                         if (hashCode != 3075958) {
                             if (hashCode == 102970646 && themeName.equals("light")) {
-                                scheme = I_2.d(0L, 0L, 0L, firstColor, secondColor, 3567);
+                                scheme = I_2.d(0L, 0L, 0L, backgroundColor, onBackgroundColor, 3567);
                             } else {
-                                scheme = I_2.d(0L, 0L, 0L, firstColor, secondColor, 3567);
+                                scheme = I_2.d(0L, 0L, 0L, backgroundColor, onBackgroundColor, 3567);
                             }
                         } else if (themeName.equals("dark")) {
                             // Only "dark" uses I_2.c. Every other name, known or not, uses I_2.d.
-                            scheme = I_2.c(0L, 0L, 0L, firstColor, secondColor, 3567);
+                            scheme = I_2.c(0L, 0L, 0L, backgroundColor, onBackgroundColor, 3567);
                         } else {
-                            scheme = I_2.d(0L, 0L, 0L, firstColor, secondColor, 3567);
+                            scheme = I_2.d(0L, 0L, 0L, backgroundColor, onBackgroundColor, 3567);
                         }
                     } else if (themeName.equals("dev")) {
                         // "dev" keeps its fixed scheme, and custom colours are ignored for it.
                         scheme = ThemeSchemes.dev;
                     } else {
-                        scheme = I_2.d(0L, 0L, 0L, firstColor, secondColor, 3567);
+                        scheme = I_2.d(0L, 0L, 0L, backgroundColor, onBackgroundColor, 3567);
                     }
                     ThemeState.colorScheme = scheme;
                 } else {
@@ -987,42 +981,42 @@ public abstract class ComposeScreens {
                     if (hashCode != 99349) {
                         if (hashCode != 3075958) {
                             if (hashCode == 102970646 && themeName.equals("light")) {
-                                scheme = I_2.d(0L, 0L, 0L, firstColor, 0L, 4079);
+                                scheme = I_2.d(0L, 0L, 0L, backgroundColor, 0L, 4079);
                             } else {
-                                scheme = I_2.d(0L, 0L, 0L, firstColor, 0L, 4079);
+                                scheme = I_2.d(0L, 0L, 0L, backgroundColor, 0L, 4079);
                             }
                         } else if (themeName.equals("dark")) {
-                            scheme = I_2.c(0L, 0L, 0L, firstColor, 0L, 4079);
+                            scheme = I_2.c(0L, 0L, 0L, backgroundColor, 0L, 4079);
                         } else {
-                            scheme = I_2.d(0L, 0L, 0L, firstColor, 0L, 4079);
+                            scheme = I_2.d(0L, 0L, 0L, backgroundColor, 0L, 4079);
                         }
                     } else if (themeName.equals("dev")) {
                         scheme = ThemeSchemes.dev;
                     } else {
-                        scheme = I_2.d(0L, 0L, 0L, firstColor, 0L, 4079);
+                        scheme = I_2.d(0L, 0L, 0L, backgroundColor, 0L, 4079);
                     }
                     ThemeState.colorScheme = scheme;
                 }
-            } else if (!r_2.d(secondColor, unspecified)) {
+            } else if (!r_2.d(onBackgroundColor, unspecified)) {
                 String themeName = ThemeState.themeName;
                 int hashCode = themeName.hashCode();
                 F.G scheme;
                 if (hashCode != 99349) {
                     if (hashCode != 3075958) {
                         if (hashCode == 102970646 && themeName.equals("light")) {
-                            scheme = I_2.d(0L, 0L, 0L, 0L, secondColor, 3583);
+                            scheme = I_2.d(0L, 0L, 0L, 0L, onBackgroundColor, 3583);
                         } else {
-                            scheme = I_2.d(0L, 0L, 0L, 0L, secondColor, 3583);
+                            scheme = I_2.d(0L, 0L, 0L, 0L, onBackgroundColor, 3583);
                         }
                     } else if (themeName.equals("dark")) {
-                        scheme = I_2.c(0L, 0L, 0L, 0L, secondColor, 3583);
+                        scheme = I_2.c(0L, 0L, 0L, 0L, onBackgroundColor, 3583);
                     } else {
-                        scheme = I_2.d(0L, 0L, 0L, 0L, secondColor, 3583);
+                        scheme = I_2.d(0L, 0L, 0L, 0L, onBackgroundColor, 3583);
                     }
                 } else if (themeName.equals("dev")) {
                     scheme = ThemeSchemes.dev;
                 } else {
-                    scheme = I_2.d(0L, 0L, 0L, 0L, secondColor, 3583);
+                    scheme = I_2.d(0L, 0L, 0L, 0L, onBackgroundColor, 3583);
                 }
                 ThemeState.colorScheme = scheme;
             }
