@@ -1,13 +1,9 @@
-// Stand-in for Kotlin's checkRadix (hands on to kotlin-stdlib) and three home-screen sections of
-// the app that the shrinker moved here: each records a "section" naming it.
+// Stand-in for three home-screen sections of the app that the shrinker moved here: each records a
+// "section" naming it.
 package J2;
 
 public final class f_2 {
     private f_2() {
-    }
-
-    public static int A(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     public static void t(Object modifier, J.o_2 composer, int changed) {

@@ -1,5 +1,5 @@
 // Stand-in for the app's screen actions that the shrinker moved here: k the home header's
-// action, m the bottom bar's; the first commit holds no work for them, so they do nothing.
+// action, m the bottom bar's; the app holds no work for them, so they do nothing.
 package x3;
 
 import kotlin.Unit;

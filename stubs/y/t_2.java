@@ -1,5 +1,5 @@
 // Stand-in for the body of ComposeScreens.FlowContent that the shrinker moved here: runs the
-// content (the first commit holds no use of the collected value or the handler).
+// content (nothing in the app uses the collected value or the handler).
 package y;
 
 import kotlin.jvm.functions.Function2;

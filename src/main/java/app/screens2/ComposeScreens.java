@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 import lists.CountryListRestart;
 
@@ -261,7 +262,7 @@ public abstract class ComposeScreens {
             // -16777216 becomes 4278190080, which prints as "ff000000" and then "FF000000".
             // Leading zeros are not added, so 0x00FF0000 gives "FF0000".
             long argb = c0.G.D(color) & 0xffffffffL;
-            J2.f_2.A(16);
+            CharsKt.checkRadix(16);
             String hex = Long.toString(argb, 16);
             // Locale.ROOT keeps the label independent of the device locale.
             String hexUpper = hex.toUpperCase(Locale.ROOT);

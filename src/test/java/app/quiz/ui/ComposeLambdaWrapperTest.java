@@ -7,7 +7,6 @@ import J.Emitted;
 import J.o_2;
 import garvolix.Player;
 import garvolix.TouchBox;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
