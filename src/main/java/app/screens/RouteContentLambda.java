@@ -37,14 +37,14 @@ import r0.n_2;
 
 /**
  * One lambda class that renders the screens of several games. caseIndex picks the screen set
- * when it runs, and $routeState supplies the route string that picks the screen inside that set.
+ * when it runs, and routeState supplies the route string that picks the screen inside that set.
  * Menu-style sets (0, 2, 3, 5, 6) show a title, logo and play button unless a dialog route is
  * active. Overlay-style sets (1, 4, 8, default) always show exactly one screen.
  */
 public final class RouteContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which game's set of screens this lambda renders.
     public final int caseIndex;
-    public final Y_2 $routeState;
+    public final Y_2 routeState;
 
     /**
      * The route is read through getValue on every call. The branch taken therefore follows
@@ -53,7 +53,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
     public RouteContentLambda(Y_2 routeState, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
-        this.$routeState = routeState;
+        this.routeState = routeState;
     }
 
     /**
@@ -72,7 +72,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
             W.i_2 modifier = W.i_2.a;
             float outerPadding = 15;
             u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifier, outerPadding));
-            String route = (String) this.$routeState.getValue();
+            String route = (String) this.routeState.getValue();
             shared.DinoActions dialogAction = shared.DinoActions.onDialogClose;
             // A switch on a null String throws NullPointerException, so a null route skips the
             // switch and falls through to the menu below.
@@ -192,7 +192,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
             composer.Q();
         } else {
             u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(W.i_2.a, 15));
-            String route = (String) this.$routeState.getValue();
+            String route = (String) this.routeState.getValue();
             // Null is checked first because switching on a null String would throw.
             if (route != null) {
                 switch (route) {
@@ -219,7 +219,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                     case "about":
                         composer.V(-1198511277);
                         // The paused flag is read from LevelGameState.instance.screen, not from
-                        // $routeState, which holds "about" in this branch. It is true only when
+                        // routeState, which holds "about" in this branch. It is true only when
                         // that screen value equals "paused".
                         overlays.OverlayScreens.aboutScreen(null, Intrinsics.areEqual(levelstate.LevelGameState.instance.screen.getValue(), "paused"), composer, 0);
                         composer.r(false);
@@ -263,7 +263,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         W.i_2 modifier = W.i_2.a;
                         float outerPadding = 15;
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifier, outerPadding));
-                        String route = (String) this.$routeState.getValue();
+                        String route = (String) this.routeState.getValue();
                         ChaseRaceActions dialogAction = ChaseRaceActions.onDialogClose;
                         // A null route skips the switch and shows the menu, because a String
                         // switch on null throws.
@@ -367,7 +367,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         composer.Q();
                     } else {
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(W.i_2.a, 15));
-                        String route = (String) this.$routeState.getValue();
+                        String route = (String) this.routeState.getValue();
                         // Overlay set for the runner game. Null and unmatched routes both end at
                         // startScreen under key 1293180267.
                         if (route != null) {
@@ -439,7 +439,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         W.i_2 modifier = W.i_2.a;
                         float outerPadding = 15;
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifier, outerPadding));
-                        String route = (String) this.$routeState.getValue();
+                        String route = (String) this.routeState.getValue();
                         if (route != null) {
                             // Only "colorSortGame", "appList", "info" and "about" replace the menu
                             // in this set. Any other route, null included, shows the menu below.
@@ -566,7 +566,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         W.i_2 modifier = W.i_2.a;
                         float outerPadding = 15;
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifier, outerPadding));
-                        String route = (String) this.$routeState.getValue();
+                        String route = (String) this.routeState.getValue();
                         castle.CastleActions dialogAction = castle.CastleActions.onDialogClose;
                         // The castle menu follows the same route rules as index 0: four dialog
                         // routes return early, and everything else shows the menu.
@@ -667,7 +667,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         composer.Q();
                     } else {
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(W.i_2.a, 15));
-                        String route = (String) this.$routeState.getValue();
+                        String route = (String) this.routeState.getValue();
                         // Overlay set for the arcade game. It has the same routes as index 1, but
                         // gameOver uses ArcadeScreens and the high score comes from ArcadeState.
                         // Null and unmatched routes end at startScreen under key -1496813713.
@@ -742,7 +742,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                             W.i_2 modifier = W.i_2.a;
                             float outerPadding = 15;
                             u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifier, outerPadding));
-                            String route = (String) this.$routeState.getValue();
+                            String route = (String) this.routeState.getValue();
                             if (route != null) {
                                 switch (route) {
                                     case "appList":
@@ -861,7 +861,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         composer.Q();
                     } else {
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(W.i_2.a, 15));
-                        String route = (String) this.$routeState.getValue();
+                        String route = (String) this.routeState.getValue();
                         // Only "info" and "appList" are matched. Every other route shows
                         // homeScreen.
                         if (Intrinsics.areEqual(route, "info")) {
@@ -890,7 +890,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         composer.Q();
                     } else {
                         u3.h_2.i(composer, androidx.compose.foundation.layout.c_2.h(W.i_2.a, 15));
-                        String route = (String) this.$routeState.getValue();
+                        String route = (String) this.routeState.getValue();
                         // Overlay set used for every index not listed above. Null and unmatched
                         // routes end at startScreen under key -590834508.
                         if (route != null) {

@@ -35,18 +35,18 @@ import y.r_2;
  * match the chosen case, or the call throws ClassCastException.
  */
 public final class ComposeLambdaWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final Object $third;
-    public final Object $second;
-    public final Object $first;
+    public final Object third;
+    public final Object second;
+    public final Object first;
     public final int caseIndex;
     public final int changedFlags;
 
     public ComposeLambdaWrapper(Object first, Object second, Object third, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
-        this.$first = first;
-        this.$second = second;
-        this.$third = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changedFlags = changedFlags;
     }
 
@@ -56,9 +56,9 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements Functi
     public ComposeLambdaWrapper(Function0 onClick, g0.f_2 icon, String contentDescription, int changedFlags) {
         super(2);
         this.caseIndex = 6;
-        this.$first = (Lambda<?>) onClick;
-        this.$second = icon;
-        this.$third = contentDescription;
+        this.first = (Lambda<?>) onClick;
+        this.second = icon;
+        this.third = contentDescription;
         this.changedFlags = changedFlags;
     }
 
@@ -70,14 +70,14 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements Functi
                 ((Number) changedArg).intValue();
                 // Bit 0 is set on the stored flags before they pass through q_2.Q.
                 int changed = q_2.Q(this.changedFlags | 1);
-                F5.a_2.f((InfoItem) this.$first, (InfoItem) this.$second, (Function1) this.$third, composer, changed);
+                F5.a_2.f((InfoItem) this.first, (InfoItem) this.second, (Function1) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
-                a.a_2.l((I1) this.$first, (l_2) this.$second, (Function3) this.$third, composer, changed);
+                a.a_2.l((I1) this.first, (l_2) this.second, (Function3) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -86,42 +86,42 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements Functi
                 // Unlike the other cases, bit 0 is set on the result of q_2.Q rather than on its
                 // input.
                 int changed = q_2.Q(this.changedFlags) | 1;
-                ((R.a_2) this.$first).h(this.$second, this.$third, composer, changed);
+                ((R.a_2) this.first).h(this.second, this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
-                ((T.h_2) this.$first).d(this.$second, (R.a_2) this.$third, composer, changed);
+                ((T.h_2) this.first).d(this.second, (R.a_2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
-                S_2.c((V_2) this.$first, (l_2) this.$second, (Function2) this.$third, composer, changed);
+                S_2.c((V_2) this.first, (l_2) this.second, (Function2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
-                s0.Z_2.a((Z_2) this.$first, (Q_2) this.$second, (R.a_2) this.$third, composer, changed);
+                s0.Z_2.a((Z_2) this.first, (Q_2) this.second, (R.a_2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
-                IconButtons.iconButton((Function0) ((Lambda<?>) this.$first), (g0.f_2) this.$second, (String) this.$third, composer, changed);
+                IconButtons.iconButton((Function0) ((Lambda<?>) this.first), (g0.f_2) this.second, (String) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
-                Cards.card((e5.c_2) this.$first, (r_2) this.$second, (V_2) this.$third, composer, changed);
+                Cards.card((e5.c_2) this.first, (r_2) this.second, (V_2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any caseIndex outside 0 to 7 lands here.
@@ -129,7 +129,7 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements Functi
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = q_2.Q(this.changedFlags | 1);
-                ((H) this.$first).d(this.$second, (R.a_2) this.$third, composer, changed);
+                ((H) this.first).d(this.second, (R.a_2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
         }

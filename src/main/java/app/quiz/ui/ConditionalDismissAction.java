@@ -17,42 +17,42 @@ import model.InfoItem;
  * effect on behaviour.
  */
 public final class ConditionalDismissAction extends Lambda<Object> implements Function0<Object> {
-    public final Y_2 $flagState;
-    public final InfoItem $item;
-    public final Function1 $resultCallback;
+    public final Y_2 flagState;
+    public final InfoItem item;
+    public final Function1 resultCallback;
     public final int caseIndex;
 
     public ConditionalDismissAction(Y_2 flagState, InfoItem item, Function1 resultCallback, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
-        this.$flagState = flagState;
-        this.$item = item;
-        this.$resultCallback = resultCallback;
+        this.flagState = flagState;
+        this.item = item;
+        this.resultCallback = resultCallback;
     }
 
     @Override // Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                Object value = this.$flagState.getValue();
+                Object value = this.flagState.getValue();
                 // A null flag value throws IllegalArgumentException instead of being read as
                 // false.
                 if (value == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 if (!((Boolean) value).booleanValue()) {
-                    InfoBox.controller.show(this.$item);
-                    this.$resultCallback.invoke(Boolean.TRUE);
+                    InfoBox.controller.show(this.item);
+                    this.resultCallback.invoke(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:
-                Object otherValue = this.$flagState.getValue();
+                Object otherValue = this.flagState.getValue();
                 if (otherValue == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 if (!((Boolean) otherValue).booleanValue()) {
-                    InfoBox.controller.show(this.$item);
-                    this.$resultCallback.invoke(Boolean.TRUE);
+                    InfoBox.controller.show(this.item);
+                    this.resultCallback.invoke(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
         }

@@ -46,17 +46,17 @@ import setup.AppSetup;
 import specifics.QuizAppSpecifics;
 
 /**
- * One-argument callback that writes its input into $state. caseIndex selects the input type and
+ * One-argument callback that writes its input into state. caseIndex selects the input type and
  * any extra global it updates alongside.
  */
 public final class StateSetterLambda extends Lambda<Object> implements Function1<Object, Object> {
-    public final Y_2 $state;
+    public final Y_2 state;
     public final int caseIndex;
 
     public StateSetterLambda(Y_2 state, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
-        this.$state = state;
+        this.state = state;
     }
 
     @Override // Function1
@@ -67,18 +67,18 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 // The result is discarded. Unboxing makes a null input throw NullPointerException
                 // before the state changes.
                 value.booleanValue();
-                this.$state.setValue(value);
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) obj;
-                this.$state.setValue(list);
+                this.state.setValue(list);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked.booleanValue();
-                this.$state.setValue(checked);
+                this.state.setValue(checked);
                 // The state and the global toggle always receive the same value, with the state
                 // set first.
                 Toggles.tertiaryEnabled = enabled;
@@ -86,13 +86,13 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
             }
             case 3: {
                 // Any Number is accepted and stored as a Float.
-                this.$state.setValue(Float.valueOf(((Number) obj).floatValue()));
+                this.state.setValue(Float.valueOf(((Number) obj).floatValue()));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked.booleanValue();
-                this.$state.setValue(checked);
+                this.state.setValue(checked);
                 Toggles.primaryEnabled = enabled;
                 return Unit.INSTANCE;
             }
@@ -103,19 +103,19 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 // The flag becomes true whatever Boolean was received.
                 BillingState.lastDataSet = true;
                 BillingState.lastData.setValue(value);
-                this.$state.setValue(value);
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked.booleanValue();
-                this.$state.setValue(checked);
+                this.state.setValue(checked);
                 Toggles.secondaryEnabled = enabled;
                 return Unit.INSTANCE;
             }
             case 7: {
                 Integer rounded = MathKt.roundToInt(((Number) obj).floatValue());
-                this.$state.setValue(rounded);
+                this.state.setValue(rounded);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -130,13 +130,13 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                     throw null;
                 }
                 quizAppSpecifics.featureEnabled = enabled;
-                this.$state.setValue(checked);
+                this.state.setValue(checked);
                 return Unit.INSTANCE;
             }
             case 9: {
                 e0.d_2 drawScope = (e0.d_2) obj;
                 // The state must hold a non-null r_2; its value field is used as the draw colour.
-                r_2 color = (r_2) this.$state.getValue();
+                r_2 color = (r_2) this.state.getValue();
                 long colorValue = color.a;
                 float length = drawScope.N(W1.a_3);
                 float thickness = drawScope.N(W1.b);
@@ -184,7 +184,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 ArenaState.status.rendered = true;
                 for (ArenaElement element : CollectionsKt.toList(ArenaState.model.items)) {
                     // This runs once per element, hidden or not. The state must hold an Integer.
-                    w_2.A(String.valueOf((Integer) this.$state.getValue()));
+                    w_2.A(String.valueOf((Integer) this.state.getValue()));
                     if (element.visible) {
                         // Element coordinates are in layout units. For example, x 0.5 with unit
                         // 500 gives 250.
@@ -231,7 +231,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 }
                 FieldState.status.rendered = true;
                 for (FieldElement element : CollectionsKt.toList(FieldState.model.items)) {
-                    w_2.A(String.valueOf((Integer) this.$state.getValue()));
+                    w_2.A(String.valueOf((Integer) this.state.getValue()));
                     if (element.visible) {
                         long position = t_2.j(MathKt.roundToInt(element.getX() * 1.0d * FieldLayout.unit), MathKt.roundToInt(element.getY() * 1.0d * FieldLayout.unit));
                         int size = MathKt.roundToInt(element.size * FieldLayout.unit);
@@ -244,45 +244,42 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
             case 12: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                this.$state.setValue(value);
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Boolean checked = (Boolean) obj;
                 checked.getClass();
-                Y_2 state = this.$state;
-                state.setValue(checked);
+                this.state.setValue(checked);
                 // The item is hidden exactly when the stored value is false. The value is read
                 // back from the state after setting it.
-                OptionItems.firstItem.hidden = !((Boolean) state.getValue()).booleanValue();
+                OptionItems.firstItem.hidden = !((Boolean) this.state.getValue()).booleanValue();
                 return Unit.INSTANCE;
             }
             case 14: {
                 Boolean checked = (Boolean) obj;
                 checked.getClass();
-                Y_2 state = this.$state;
-                state.setValue(checked);
-                OptionItems.secondItem.hidden = !((Boolean) state.getValue()).booleanValue();
+                this.state.setValue(checked);
+                OptionItems.secondItem.hidden = !((Boolean) this.state.getValue()).booleanValue();
                 return Unit.INSTANCE;
             }
             case 15: {
                 Boolean checked = (Boolean) obj;
                 checked.getClass();
-                Y_2 state = this.$state;
-                state.setValue(checked);
-                OptionItems.thirdItem.hidden = !((Boolean) state.getValue()).booleanValue();
+                this.state.setValue(checked);
+                OptionItems.thirdItem.hidden = !((Boolean) this.state.getValue()).booleanValue();
                 return Unit.INSTANCE;
             }
             case 16: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                this.$state.setValue(value);
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             default: {
                 // The Configuration is copied, so later changes to the passed object do not reach
                 // the state. Any caseIndex above 16 lands here.
-                this.$state.setValue(new Configuration((Configuration) obj));
+                this.state.setValue(new Configuration((Configuration) obj));
                 return Unit.INSTANCE;
             }
         }
