@@ -29,15 +29,15 @@ public final class TextMatchSpec implements QuerySource, MatchCallback {
      * A RemoteException while fetching leaves text null; mode stays 7.
      */
     public TextMatchSpec(RemoteText remoteText) {
-        String str;
+        String text;
         this.mode = 7;
         try {
-            str = remoteText.fetchText();
+            text = remoteText.fetchText();
         } catch (RemoteException e) {
             X9.q("", e);
-            str = null;
+            text = null;
         }
-        this.text = str;
+        this.text = text;
     }
 
     public TextMatchSpec(String text, int mode) {

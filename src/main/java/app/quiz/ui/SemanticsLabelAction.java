@@ -18,8 +18,8 @@ public final class SemanticsLabelAction extends Lambda<Object> implements Functi
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        w0.j_2 semantics = (w0.j_2) obj;
+    public final Object invoke(Object receiver) {
+        w0.j_2 semantics = (w0.j_2) receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         s_2.c(semantics, "Info box");
         return Unit.INSTANCE;

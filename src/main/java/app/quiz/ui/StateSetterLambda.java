@@ -60,10 +60,10 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.caseIndex) {
             case 0: {
-                Boolean value = (Boolean) obj;
+                Boolean value = (Boolean) input;
                 // The result is discarded. Unboxing makes a null input throw NullPointerException
                 // before the state changes.
                 value.booleanValue();
@@ -71,12 +71,12 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             }
             case 1: {
-                List list = (List) obj;
+                List list = (List) input;
                 this.state.setValue(list);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) input;
                 boolean enabled = checked.booleanValue();
                 this.state.setValue(checked);
                 // The state and the global toggle always receive the same value, with the state
@@ -86,18 +86,18 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
             }
             case 3: {
                 // Any Number is accepted and stored as a Float.
-                this.state.setValue(Float.valueOf(((Number) obj).floatValue()));
+                this.state.setValue(Float.valueOf(((Number) input).floatValue()));
                 return Unit.INSTANCE;
             }
             case 4: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) input;
                 boolean enabled = checked.booleanValue();
                 this.state.setValue(checked);
                 Toggles.primaryEnabled = enabled;
                 return Unit.INSTANCE;
             }
             case 5: {
-                Boolean value = (Boolean) obj;
+                Boolean value = (Boolean) input;
                 // A null input fails here, before any billing global is touched.
                 value.getClass();
                 // The flag becomes true whatever Boolean was received.
@@ -107,19 +107,19 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             }
             case 6: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) input;
                 boolean enabled = checked.booleanValue();
                 this.state.setValue(checked);
                 Toggles.secondaryEnabled = enabled;
                 return Unit.INSTANCE;
             }
             case 7: {
-                Integer rounded = MathKt.roundToInt(((Number) obj).floatValue());
+                Integer rounded = MathKt.roundToInt(((Number) input).floatValue());
                 this.state.setValue(rounded);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) input;
                 boolean enabled = checked.booleanValue();
                 QuizAppSpecifics quizAppSpecifics = AppSetup.quizAppSpecifics;
                 // If AppSetup has no quizAppSpecifics, throwUninitializedPropertyAccessException is
@@ -134,7 +134,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             }
             case 9: {
-                e0.d_2 drawScope = (e0.d_2) obj;
+                e0.d_2 drawScope = (e0.d_2) input;
                 // The state must hold a non-null r_2; its value field is used as the draw colour.
                 r_2 color = (r_2) this.state.getValue();
                 long colorValue = color.a;
@@ -148,7 +148,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             }
             case 10: {
-                e0.d_2 drawScope = (e0.d_2) obj;
+                e0.d_2 drawScope = (e0.d_2) input;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Width and height are refreshed on every draw, even after measuring is done.
                 ArenaLayout.width = b0.f_2.d(drawScope.c());
@@ -199,7 +199,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             }
             case 11: {
-                e0.d_2 drawScope = (e0.d_2) obj;
+                e0.d_2 drawScope = (e0.d_2) input;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // This mirrors case 10 but uses FieldLayout and ScreenUtils. Its measured flag is
                 // separate from ScreenState.measured, so each canvas measures once on its own.
@@ -242,13 +242,13 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             }
             case 12: {
-                Boolean value = (Boolean) obj;
+                Boolean value = (Boolean) input;
                 value.booleanValue();
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 13: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) input;
                 checked.getClass();
                 this.state.setValue(checked);
                 // The item is hidden exactly when the stored value is false. The value is read
@@ -257,21 +257,21 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             }
             case 14: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) input;
                 checked.getClass();
                 this.state.setValue(checked);
                 OptionItems.secondItem.hidden = !((Boolean) this.state.getValue()).booleanValue();
                 return Unit.INSTANCE;
             }
             case 15: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) input;
                 checked.getClass();
                 this.state.setValue(checked);
                 OptionItems.thirdItem.hidden = !((Boolean) this.state.getValue()).booleanValue();
                 return Unit.INSTANCE;
             }
             case 16: {
-                Boolean value = (Boolean) obj;
+                Boolean value = (Boolean) input;
                 value.booleanValue();
                 this.state.setValue(value);
                 return Unit.INSTANCE;
@@ -279,7 +279,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
             default: {
                 // The Configuration is copied, so later changes to the passed object do not reach
                 // the state. Any caseIndex above 16 lands here.
-                this.state.setValue(new Configuration((Configuration) obj));
+                this.state.setValue(new Configuration((Configuration) input));
                 return Unit.INSTANCE;
             }
         }
