@@ -329,7 +329,7 @@ public final class GarvoLixGame {
      */
     public final void reset() {
         Logger.log$default(Logger.INSTANCE, "blitz touch reset called; phase " + this.phase, false, false, 6);
-        Preferences.putBoolean("game", false);
+        Preferences.putBoolean(Preferences.KEY, false);
         this.savedDuration = this.boxDuration;
         pause();
         setup();
@@ -396,7 +396,7 @@ public final class GarvoLixGame {
      */
     public final void startOrContinue() {
         Logger.log$default(Logger.INSTANCE, "blitz touch startContinue called; phase " + this.phase, false, false, 6);
-        Preferences.putBoolean("game", false);
+        Preferences.putBoolean(Preferences.KEY, false);
         Iterator<TouchBox> it = this.touchBoxes.iterator();
         while (it.hasNext()) {
             it.next().refreshColor();
