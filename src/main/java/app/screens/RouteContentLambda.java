@@ -123,9 +123,8 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
             }
             composer.r(false);
             l_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, (Function0) clickAction, 7);
-            W.b_2 alignment = W.a_2.q;
             composer.V(-483455358);
-            E_2 measurePolicy = w.o_2.a(w.g_2.c, alignment, composer);
+            E_2 measurePolicy = w.o_2.a(w.g_2.c, W.a_2.q, composer);
             composer.V(-1323940314);
             int compositeKey = composer.P;
             j0_2 localMap = composer.n();
@@ -310,9 +309,8 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         }
                         composer.r(false);
                         l_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, (Function0) clickAction, 7);
-                        W.b_2 alignment = W.a_2.q;
                         composer.V(-483455358);
-                        E_2 measurePolicy = w.o_2.a(w.g_2.c, alignment, composer);
+                        E_2 measurePolicy = w.o_2.a(w.g_2.c, W.a_2.q, composer);
                         composer.V(-1323940314);
                         int compositeKey = composer.P;
                         j0_2 localMap = composer.n();
@@ -453,11 +451,10 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                                         // the next pass.
                                         l_2 boardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                                                 CommonScreens.isWideScreen ? 0.7F : 1.0F), 0.5F);
-                                        w.a_2 arrangement = w.g_2.e;
                                         composer.V(-483455358);
                                         // This column uses w.g_2.e with W.a_2.p, while the menu
                                         // columns use w.g_2.c with W.a_2.q.
-                                        E_2 measurePolicy = w.o_2.a(arrangement, W.a_2.p, composer);
+                                        E_2 measurePolicy = w.o_2.a(w.g_2.e, W.a_2.p, composer);
                                         composer.V(-1323940314);
                                         int compositeKey = composer.P;
                                         j0_2 localMap = composer.n();
@@ -519,9 +516,8 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         // branches.
                         l_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.f(modifier, outerPadding),
                                 false, null, colorsort.ColorSortActions.onBackgroundClick, 7);
-                        W.b_2 alignment = W.a_2.q;
                         composer.V(-483455358);
-                        E_2 measurePolicy = w.o_2.a(w.g_2.c, alignment, composer);
+                        E_2 measurePolicy = w.o_2.a(w.g_2.c, W.a_2.q, composer);
                         composer.V(-1323940314);
                         int compositeKey = composer.P;
                         j0_2 localMap = composer.n();
@@ -612,9 +608,8 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                         }
                         composer.r(false);
                         l_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, (Function0) clickAction, 7);
-                        W.b_2 alignment = W.a_2.q;
                         composer.V(-483455358);
-                        E_2 measurePolicy = w.o_2.a(w.g_2.c, alignment, composer);
+                        E_2 measurePolicy = w.o_2.a(w.g_2.c, W.a_2.q, composer);
                         composer.V(-1323940314);
                         int compositeKey = composer.P;
                         j0_2 localMap = composer.n();
@@ -802,9 +797,8 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                             }
                             composer.r(false);
                             l_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, (Function0) clickAction, 7);
-                            W.b_2 alignment = W.a_2.q;
                             composer.V(-483455358);
-                            E_2 measurePolicy = w.o_2.a(w.g_2.c, alignment, composer);
+                            E_2 measurePolicy = w.o_2.a(w.g_2.c, W.a_2.q, composer);
                             composer.V(-1323940314);
                             int compositeKey = composer.P;
                             j0_2 localMap = composer.n();
