@@ -8,14 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class M0 extends Lambda<Object> implements Function2<Object, Object, Object> {
-    private final R5.i_2 flow;
+    private final StateFlow flow;
     private final W.l_2 modifier;
     private final e5.c_2 handler;
     private final Function2 content;
     private final int changed;
 
-    public M0(R5.i_2 flow, W.l_2 modifier, e5.c_2 handler, Function2 content, int changed, int caseIndex) {
+    public M0(StateFlow flow, W.l_2 modifier, e5.c_2 handler, Function2 content, int changed, int caseIndex) {
         super(2);
         this.flow = flow;
         this.modifier = modifier;

@@ -4,6 +4,8 @@ package J;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class q_2 {
     private q_2() {
     }
@@ -28,7 +30,7 @@ public final class q_2 {
     }
 
     /** collectAsState: a state holding the flow's current value. */
-    public static Y_2 L(R5.i_2 flow, o_2 composer) {
+    public static Y_2 L(StateFlow flow, o_2 composer) {
         return new SnapshotState(flow.getValue());
     }
 

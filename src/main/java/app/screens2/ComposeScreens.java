@@ -62,6 +62,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import lists.CountryListRestart;
 
 import maps.MapRequest;
@@ -504,7 +506,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void FlowContent(R5.i_2 flow, l_2 modifier, e5.c_2 handler, Function2 content, o_2 composer, int changed) {
+    public static final void FlowContent(StateFlow flow, l_2 modifier, e5.c_2 handler, Function2 content, o_2 composer, int changed) {
         composer.W(2002163445);
         int dirty;
         if ((changed & 0xe) == 0) {

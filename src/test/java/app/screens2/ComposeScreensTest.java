@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import model.Country;
 import org.junit.After;
 import org.junit.Before;
@@ -270,7 +272,7 @@ public class ComposeScreensTest {
     @Test
     public void flowContentEmptyContentAndBottomBar() {
         assertEquals("shown", run(c -> {
-            ComposeScreens.FlowContent(() -> "v", W.i_2.a, new e5.c_2(), content(c2 -> text(c2, "shown")), c, 0);
+            ComposeScreens.FlowContent(StateFlowKt.MutableStateFlow("v"), W.i_2.a, new e5.c_2(), content(c2 -> text(c2, "shown")), c, 0);
             ComposeScreens.EmptyContent(0, c);
         }));
         themed(c -> ComposeScreens.BottomBar(0, c));
