@@ -56,6 +56,8 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -907,7 +909,7 @@ public abstract class ComposeScreens {
         return -(low + 1);
     }
 
-    public static u5.g_2 getContextElement(u5.g_2 element, u5.h_2 key) {
+    public static CoroutineContext.Element getContextElement(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
@@ -915,15 +917,15 @@ public abstract class ComposeScreens {
         return locals.i.get(key);
     }
 
-    public static u5.i_2 minusElementKey(u5.g_2 element, u5.h_2 key) {
-        // The keys are matched with Intrinsics.areEqual. A match yields u5.j_2.i rather than null.
-        return Intrinsics.areEqual(element.getKey(), key) ? u5.j_2.i : element;
+    public static CoroutineContext minusElementKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        // The keys are matched with Intrinsics.areEqual. A match yields EmptyCoroutineContext rather than null.
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static u5.i_2 plusContext(u5.g_2 element, u5.i_2 context) {
-        // The context is compared with u5.j_2.i by identity, and in that case element is returned
-        // without calling context.f.
-        return context != u5.j_2.i ? (u5.i_2) context.f(element, u5.b_2.l) : element;
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
+        // The context is compared with EmptyCoroutineContext by identity, and in that case element
+        // is returned without calling context.fold.
+        return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, u5.b_2.l) : element;
     }
 
     /** Rebuilds the color scheme from the stored custom colors, if any were set. */

@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 public class ComposeScreensHelpersTest {
@@ -21,22 +24,25 @@ public class ComposeScreensHelpersTest {
 
     @Test
     public void contextHelpers() {
-        u5.h_2 k1 = new u5.h_2() {
+        CoroutineContext.Key<CoroutineContext.Element> k1 = new CoroutineContext.Key<>() {
         };
-        u5.h_2 k2 = new u5.h_2() {
+        CoroutineContext.Key<CoroutineContext.Element> k2 = new CoroutineContext.Key<>() {
         };
-        u5.g_2 a = () -> k1;
-        u5.g_2 b = () -> k2;
+        CoroutineContext.Element a = new AbstractCoroutineContextElement(k1) {
+        };
+        CoroutineContext.Element b = new AbstractCoroutineContextElement(k2) {
+        };
         assertSame(a, ComposeScreens.getContextElement(a, k1));
         assertNull(ComposeScreens.getContextElement(a, k2));
-        assertSame(u5.j_2.i, ComposeScreens.minusElementKey(a, k1));
+        assertSame(EmptyCoroutineContext.INSTANCE, ComposeScreens.minusElementKey(a, k1));
         assertSame(a, ComposeScreens.minusElementKey(a, k2));
-        assertSame(a, ComposeScreens.plusContext(a, u5.j_2.i));
-        u5.i_2 ab = ComposeScreens.plusContext(a, b);
+        assertSame(a, ComposeScreens.plusContext(a, EmptyCoroutineContext.INSTANCE));
+        CoroutineContext ab = ComposeScreens.plusContext(a, b);
         // a fresh element of key k1 is replaced by the context's own
-        u5.i_2 sum = ComposeScreens.plusContext(() -> k1, ab);
-        assertEquals(List.of(a, b), sum.f(new ArrayList<>(), (list, e) -> {
-            ((List<Object>) list).add(e);
+        CoroutineContext sum = ComposeScreens.plusContext(new AbstractCoroutineContextElement(k1) {
+        }, ab);
+        assertEquals(List.of(a, b), sum.fold(new ArrayList<>(), (list, e) -> {
+            list.add(e);
             return list;
         }));
         w0.j_2 locals = new w0.j_2();
