@@ -45,7 +45,6 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
         // Set first so the getHeight calls below do not throw.
         this.laidOut = true;
-        paint.getTextSize();
         this.fontMetrics = paint.getFontMetricsInt();
         // Ascent is normally negative and descent positive; metrics where descent is not above
         // ascent are rejected with IllegalArgumentException.
