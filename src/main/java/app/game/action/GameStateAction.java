@@ -53,21 +53,19 @@ public final class GameStateAction extends Lambda<Object> implements Function0<O
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.INSTANCE;
-
         if (kind == 0) {
             Preferences.putBoolean("chooseColors", true);
             state.setValue("onBackground");
             // Read back from state, so the target is exactly the value just stored.
             ColorPicker.colorTarget = (String) state.getValue();
             ColorPicker.pickerVisible.emit(Boolean.TRUE);
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 1) {
             Preferences.putBoolean("chooseColors", true);
             state.setValue("background");
             ColorPicker.colorTarget = (String) state.getValue();
             ColorPicker.pickerVisible.emit(Boolean.TRUE);
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 2) {
             return (List) state.getValue();
         } else if (kind == 3) {
@@ -75,10 +73,10 @@ public final class GameStateAction extends Lambda<Object> implements Function0<O
             // State gets the rounded difficulty stored in settings, not the raw value it held.
             state.setValue((float) (settings.difficulty = MathKt.roundToInt(((Number) state.getValue()).floatValue())));
             Logger.log$default(Logger.INSTANCE, "chosen difficulty: " + settings.difficulty, false, false, 6);
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 4) {
             SettingsHolder.settings.selectedIndex = ((Number) state.getValue()).intValue();
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 5) {
             state.setValue(GameStateStore.current.gameState.getValue());
             Logger.log$default(Logger.INSTANCE, "start button clicked", false, false, 6);
@@ -86,51 +84,51 @@ public final class GameStateAction extends Lambda<Object> implements Function0<O
             // Starts only from "gameOver" or "ready"; any other state stops the game.
             if (Intrinsics.areEqual(state.getValue(), "gameOver") || Intrinsics.areEqual(state.getValue(), "ready")) {
                 GameControl.startGame();
-                return result;
+                return Unit.INSTANCE;
             }
             GameControl.stopGame();
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 6) {
             // Flips the stored option and mirrors the new value into state.
             boolean enabled = !OptionsStore.options.primaryToggle;
             OptionsStore.options.primaryToggle = enabled;
             state.setValue(Boolean.valueOf(enabled));
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 7) {
             boolean enabled = !OptionsStore.options.secondaryToggle;
             OptionsStore.options.secondaryToggle = enabled;
             state.setValue(Boolean.valueOf(enabled));
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 8) {
             state.setValue(Boolean.TRUE);
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 9) {
             state.setValue(Boolean.TRUE);
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 10) {
             GarvoLixGame game = GameHolder.game;
             GarvoLixGame.adjustDuration$default(game, 2);
             // Integer division: a duration of 2500 shows as 2.
             state.setValue(Integer.valueOf((int) (game.boxDuration / 1000)));
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 11) {
             GarvoLixGame game = GameHolder.game;
             GarvoLixGame.adjustDuration$default(game, 3);
             state.setValue(Integer.valueOf((int) (game.boxDuration / 1000)));
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 12) {
             GarvoLixGame game = GameHolder.game;
             game.changeGameMode(false);
             state.setValue(Integer.valueOf(game.gameMode));
             // The counter is bumped after the mode change and after state is updated.
             game.incrementCounter();
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 13) {
             GarvoLixGame game = GameHolder.game;
             game.changeGameMode(true);
             state.setValue(Integer.valueOf(game.gameMode));
             game.incrementCounter();
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 14) {
             // Decrements only while the shown count is above GameLimits.minPlayers; kind 15
             // increments with no upper check here.
@@ -139,17 +137,17 @@ public final class GameStateAction extends Lambda<Object> implements Function0<O
                 GarvoLixGame.changePlayerCount$default(game, -1, 0, 2);
                 state.setValue(Integer.valueOf(game.targetPlayerCount));
             }
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 15) {
             GarvoLixGame game = GameHolder.game;
             GarvoLixGame.changePlayerCount$default(game, 1, 0, 2);
             state.setValue(Integer.valueOf(game.targetPlayerCount));
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 16) {
             GarvoLixGame game = GameHolder.game;
             game.togglePlayPause();
             state.setValue(game.phase);
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 17) {
             GarvoLixGame game = GameHolder.game;
             GarvoLixGame.changePlayerCount$default(game, 1, 0, 2);
@@ -157,7 +155,7 @@ public final class GameStateAction extends Lambda<Object> implements Function0<O
             if (((Number) state.getValue()).intValue() == 3) {
                 GarvoLixGame.changeBoxCount$default(game, 1, 0, 2);
             }
-            return result;
+            return Unit.INSTANCE;
         } else if (kind == 18) {
             return new WrappedCallback((Callback) state.getValue());
         } else {

@@ -27,28 +27,26 @@ public final class LoggingAction extends Lambda<Object> implements Function0<Obj
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.INSTANCE;
-
         // Codes 0 to 2 set "start" to true. Codes 3 to 5, and any other code, set "character" to
         // true. The result is always Unit.
         if (action == 0) {
             Preferences.putBoolean("start", true);
-            return result;
+            return Unit.INSTANCE;
         } else if (action == 1) {
             Preferences.putBoolean("start", true);
-            return result;
+            return Unit.INSTANCE;
         } else if (action == 2) {
             Preferences.putBoolean("start", true);
-            return result;
+            return Unit.INSTANCE;
         } else if (action == 3) {
             Preferences.putBoolean("character", true);
-            return result;
+            return Unit.INSTANCE;
         } else if (action == 4) {
             Preferences.putBoolean("character", true);
-            return result;
+            return Unit.INSTANCE;
         } else {
             Preferences.putBoolean("character", true);
-            return result;
+            return Unit.INSTANCE;
         }
     }
 }
