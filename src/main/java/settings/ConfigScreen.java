@@ -36,7 +36,7 @@ public final class ConfigScreen {
             }
             text(NAMES[i] + ": " + ((Y_2) state).getValue(), composer);
             for (String label : LABELS[i]) {
-                button(label, new GameStateAction((Y_2) state, kind++)::invoke, composer);
+                button(label, new GameStateAction((Y_2) state, kind++), composer);
             }
         }
     }
